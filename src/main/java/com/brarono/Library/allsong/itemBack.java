@@ -1,0 +1,97 @@
+package com.brarono.Library.allsong;
+
+import Views.api.ShapeView;
+import Views.api.shapeImg;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+
+import com.linedeer.player.Ui;
+
+public class itemBack extends shapeImg {
+	public static  int fillColor = 0xff1e1e1e;
+	public static float designHeight = 60;
+	public static float designWidth = 359.45f;
+	public itemBack(int w,int h,int x,int y) {
+		width = w;
+		height = h;
+		
+		init(w/designWidth,h/designHeight,x,y);
+		
+		barShape = new BarShape();
+		barShape.transform(matrix);
+		fillPaint = new Paint();
+		fillPaint.setColor(0xff1e1e1e);
+		fillPaint.setAntiAlias(true);
+		
+		mask = barShape;
+		maskPaint = fillPaint;
+	}
+	
+	
+	public Paint fillPaint;
+	public BarShape barShape;
+	
+	
+	
+	class BarShape extends Path {
+        public BarShape() {
+            moveTo(359.45f, 0f);
+            lineTo(359.45f, 60f);
+            lineTo(0f, 60f);
+            lineTo(0f, 0f);
+            lineTo(359.45f, 0f);
+        }
+    }
+	
+	
+	
+    @Override
+    public void draw(Canvas canvas) {
+		if(drawing){
+			canvas.drawPath(barShape, fillPaint);
+			
+		}
+	}
+	
+	
+    @Override
+	public void setX(int x){
+		super.setX(x);
+		transformAll();
+	}
+	@Override
+	public void setY(int y){
+		super.setY(y);
+		transformAll();
+	}
+	@Override
+	public void setSize(int w,int h){
+		super.setSize(w,h);
+		transformAll();
+	}
+	
+	private void transformAll(){
+		barShape.transform(matrix);
+	}
+	
+	
+	public static ShapeView getFMview(Context cxt,boolean isMask){
+		ShapeView ss = new ShapeView(cxt,Ui.cd.getHt((int)designWidth),Ui.cd.getHt((int)designHeight));
+		itemBack uu = new itemBack(Ui.cd.getHt((int)designWidth),Ui.cd.getHt((int)designHeight),0,0);
+		ss.mask =isMask;
+		ss.img = uu;
+		uu.mask = uu.barShape;
+		uu.maskPaint = uu.fillPaint;
+		return ss;
+		
+	}
+	public static itemBack getShape(){
+		itemBack uu = new itemBack(Ui.cd.getHt((int)designWidth),Ui.cd.getHt((int)designHeight),0,0);
+		uu.mask = uu.barShape;
+		uu.maskPaint = uu.fillPaint;
+		return uu;
+	}
+}

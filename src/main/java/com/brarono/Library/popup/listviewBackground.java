@@ -1,0 +1,96 @@
+package com.brarono.Library.popup;
+
+import Views.api.ShapeView;
+import Views.api.shapeImg;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+
+import com.linedeer.player.Ui;
+
+public class listviewBackground extends shapeImg 
+{
+	//Color
+	static public int Color0 = 0xFF1E1E1E;
+
+	//宽高
+	static public float Wh = 251.1f;
+	static public float Ht = 206.0f;
+	public Paint P0 = new Paint();
+
+	public RectPath S0 = new RectPath();
+
+	public listviewBackground(int w , int h ,int left,int top) 
+	{
+		width = w;
+		height = h;
+		init(w/Wh, h/Ht,left,top);
+		S0.transform(matrix);
+		P0.setColor(0xFF1E1E1E);
+		P0.setAntiAlias(true);
+		mask = S0;
+		maskPaint = P0;
+	}
+
+	public void draw(Canvas canvas)
+	{
+
+		if (drawing)
+		{
+			canvas.drawPath(S0,P0);
+		}
+	}
+
+
+
+	public void setX(int x)
+	{
+		super.setX(x);
+		S0.transform(matrix);
+	}
+	public void setY(int y)
+	{
+		super.setY(y);
+		S0.transform(matrix);
+	}
+	public void setSize(int w, int h)
+	{
+		super.setSize(w,h);
+		S0.transform(matrix);
+	}
+
+	static public listviewBackground getShape()
+	{
+		listviewBackground s = new listviewBackground(Ui.cd.getHt((int)(Wh)),Ui.cd.getHt((int)(Ht)),0,0);
+		s.mask = s.S0;
+		s.maskPaint = s.P0;
+		return s;
+
+	}
+	
+	class RectPath extends Path 
+	{
+	    public RectPath()
+	   {
+	      moveTo(0.0f, 0.0f);
+	      lineTo(360.0f, 0.0f);
+	      lineTo(360.0f, 424.05f);
+	      lineTo(0.0f, 424.05f);
+	      lineTo(0.0f, 0.0f);
+	   }
+	}
+
+	static public ShapeView getFMview(Context context, boolean flag)
+	{
+		ShapeView  smp = new ShapeView(context,Ui.cd.getHt((int)(Wh)),Ui.cd.getHt((int)(Ht)));
+		listviewBackground b0 = new listviewBackground(Ui.cd.getHt((int)(Wh)),Ui.cd.getHt((int)(Ht)),0,0);
+		smp.mask = flag;
+		smp.img = b0;
+		b0.mask = b0.S0;
+		b0.maskPaint = b0.P0;
+		return smp;
+	}
+
+}

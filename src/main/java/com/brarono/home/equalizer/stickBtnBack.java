@@ -1,0 +1,118 @@
+package com.brarono.home.equalizer;
+
+import Views.api.ShapeView;
+import Views.api.shapeImg;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+
+import com.linedeer.player.Ui;
+
+public class stickBtnBack extends shapeImg
+{
+
+	public static int Color0=0xff434343;
+	
+	
+	public static float Wh=50;
+	public static float Ht=50;
+
+	public 	Paint P0=new Paint(); 
+	public 	Path0 S0=new Path0();
+
+	public stickBtnBack(int w, int h, int x, int y)
+	{
+		super();
+		width=w;
+		height=h;
+
+		init(w/Wh,h/Ht,x,y);
+
+		S0.transform(matrix);
+
+		P0.setColor(0xff434343);
+		P0.setAntiAlias(true);
+
+		mask=S0;
+		maskPaint=P0;
+
+	}
+
+	@Override
+	public void draw(Canvas canvas)
+	{
+
+		if (drawing)
+		{
+			canvas.drawPath(S0, P0);
+
+		}
+	}
+
+	class Path0 extends Path
+	{
+
+		public Path0()
+
+		{
+			//full square
+
+			moveTo(50,50);
+			lineTo(0,50);
+			lineTo(0,0);
+			lineTo(50,0);
+			lineTo(50,50);
+
+		}
+
+	}
+
+	@Override
+	public void setX(int x)
+	{
+		super.setX(x);
+
+		S0.transform(matrix);
+	}
+
+	@Override
+	public void setY(int y)
+	{
+		super.setY(y);
+
+		S0.transform(matrix);
+	}
+
+	@Override
+	public void setSize(int w, int h)
+	{
+		super.setSize(w, h);
+
+		S0.transform(matrix);
+	}
+	
+	
+	public static ShapeView getFMview(Context context,boolean mask)
+	{
+		ShapeView v=new ShapeView(context,Ui.cd.getHt((int) Wh),Ui.cd.getHt((int) Ht));
+		stickBtnBack ir=new stickBtnBack(Ui.cd.getHt((int) Wh),Ui.cd.getHt((int) Ht),0,0);
+		v.mask=mask;
+		v.img=ir;
+		ir.mask=ir.S0;
+		ir.maskPaint=ir.P0;
+
+		return v;
+	}
+	public static stickBtnBack getShape()
+	{
+		stickBtnBack ir=new stickBtnBack(Ui.cd.getHt((int) Wh),Ui.cd.getHt((int) Ht),0,0);
+		ir.mask=ir.S0;
+		ir.maskPaint=ir.P0;
+
+		return ir;
+	}
+
+
+}

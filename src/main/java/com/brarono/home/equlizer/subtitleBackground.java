@@ -1,0 +1,91 @@
+package com.brarono.home.equlizer;
+
+import Views.api.ShapeView;
+import Views.api.shapeImg;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+
+import com.linedeer.player.Ui;
+
+public class subtitleBackground extends shapeImg {
+
+  public static int Color0 = 0xff302b4a;
+  public static float Ht = 42;
+  public static float Wh = 360;
+
+  public Paint P0;
+  public BackgroundPath S0;
+
+  public subtitleBackground(int x, int y, int dx, int dy) {
+    super();
+    P0 = new Paint();
+    S0 = new BackgroundPath();
+
+    width = x;
+    height = y;
+
+    init(x / Wh, y / Ht, dx, dy);
+    S0.transform(matrix);
+    P0.setColor(0xff302b4a);
+    P0.setAntiAlias(true);
+
+    mask = S0;
+    maskPaint = P0;
+  }
+
+  public void draw(Canvas canvas) {
+    if (!drawing) return;
+
+    canvas.drawPath(S0, P0);
+
+  }
+
+  public void setX(int x) {
+    super.setX(x);
+    S0.transform(matrix);
+  }
+
+  public void setY(int y) {
+    super.setY(y);
+    S0.transform(matrix);
+  }
+
+  public void setSize(int w, int h) {
+    super.setSize(w, h);
+    S0.transform(matrix);
+  }
+
+  class BackgroundPath extends Path {
+    public BackgroundPath() {
+      this.moveTo(360f, 42f);
+      this.lineTo(0f, 42f);
+      this.lineTo(0f, 0f);
+      this.lineTo(360f, 0f);
+      this.lineTo(360f, 42f);
+    }
+  }
+
+  public static ShapeView getFMview(Context context, boolean bgdraw) {
+
+    ShapeView view = new ShapeView(context, Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht));
+    subtitleBackground img = new subtitleBackground(Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht), 0, 0);
+
+    view.mask = bgdraw;
+    view.img = img;
+    img.mask = img.S0;
+    img.maskPaint = img.P0;
+
+    return view;
+  }
+
+  public static subtitleBackground getShape() {
+    subtitleBackground img = new subtitleBackground(Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht), 0, 0);
+    img.mask = img.S0;
+    img.maskPaint = img.P0;
+
+    return img;
+  }
+}

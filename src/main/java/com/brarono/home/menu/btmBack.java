@@ -1,0 +1,90 @@
+package com.brarono.home.menu;
+
+import Views.api.ShapeView;
+import Views.api.shapeImg;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+
+import com.linedeer.player.Ui;
+
+public class btmBack extends shapeImg {
+
+public static int Color0=0xff434343;
+
+public Paint P0=new Paint();
+public BgPath S0=new BgPath();
+
+public static float Wh=360;
+public static float Ht=640;
+public btmBack(int viewWidth,int viewHeight,int cX,int cY){
+super();
+width=viewWidth;
+height=viewHeight;
+init(viewWidth/Wh,viewHeight/Ht,cX,cY);
+S0.transform(matrix);
+P0.setColor(0xff434343);
+P0.setAntiAlias(true);
+
+mask=S0;
+maskPaint=P0;
+
+
+}
+
+@Override
+public void draw(Canvas canvas){
+if(drawing){
+canvas.drawPath(S0,P0);
+}
+}
+
+@Override
+public void setX(int cX) {
+super.setX(cX);
+S0.transform(matrix);
+}
+
+@Override
+public void setY(int cY) {
+super.setY(cY);
+S0.transform(matrix);
+}
+
+@Override
+public void setSize(int viewWidth, int viewHeight) {
+super.setSize(viewWidth, viewHeight);
+S0.transform(matrix);
+}
+
+
+class BgPath extends Path{
+public BgPath(){
+moveTo(0,0);
+lineTo(360,0);
+lineTo(360,640);
+lineTo(0,640);
+lineTo(0,0);
+}};
+
+public static ShapeView getFMview(Context context, boolean jui){
+ShapeView sv = new ShapeView(context,Ui.cd.getHt((int)Wh), Ui.cd.getHt((int)Ht));
+btmBack sd=new btmBack(Ui.cd.getHt((int)Wh), Ui.cd.getHt((int)Ht), 0, 0);
+sv.mask = jui;
+sv.img = sd;
+sd.mask=sd.S0;
+sd.maskPaint=sd.P0;
+return sv;
+}
+
+public  static btmBack getShape(){
+btmBack sd=new btmBack(Ui.cd.getHt((int)Wh), Ui.cd.getHt((int)Ht), 0, 0);
+	sd.mask=sd.S0;
+	sd.maskPaint=sd.P0;
+	return sd;
+}
+
+
+}

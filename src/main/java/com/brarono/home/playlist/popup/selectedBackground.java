@@ -1,0 +1,84 @@
+package com.brarono.home.playlist.popup;
+
+import Views.api.ShapeView;
+import Views.api.shapeImg;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+
+import com.linedeer.player.Ui;
+
+public class selectedBackground extends shapeImg {
+    public static int Color0 = 0xffffffff;
+
+    public Paint P0 = new Paint();
+    public SelectedPath S0 = new SelectedPath();
+
+    public static float Wh = 200.95f, Ht = 52.70f;
+
+    public selectedBackground(int width, int height, int x, int y) {
+        this.width = width;
+        this.height = height;
+        init(width / Wh, height / Ht, x, y);
+
+        S0.transform(matrix);
+        P0.setColor(0xffffffff);
+        P0.setAntiAlias(true);
+
+        mask = S0;
+        maskPaint = P0;
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        if (!drawing) return;
+        canvas.drawPath(S0, P0);
+    }
+
+    @Override
+    public void setX(int x) {
+        super.setX(x);
+        S0.transform(matrix);
+    }
+
+    @Override
+    public void setY(int y) {
+        super.setY(y);
+        S0.transform(matrix);
+    }
+
+    @Override
+    public void setSize(int width, int height) {
+        super.setSize(width, height);
+        S0.transform(matrix);
+    }
+
+    public static ShapeView getFMview(Context context, boolean FM) {
+        ShapeView view = new ShapeView(context, Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht));
+        selectedBackground img = new selectedBackground(Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht), 0, 0);
+        view.mask = FM;
+        view.img = img;
+        view.img.mask = img.S0;
+        view.img.maskPaint = img.P0;
+        return view;
+    }
+
+    public static selectedBackground getShape() {
+        selectedBackground img = new selectedBackground(Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht), 0, 0);
+        img.mask = img.S0;
+        img.maskPaint = img.P0;
+        return img;
+    }
+
+    class SelectedPath extends Path {
+        public SelectedPath() {
+            moveTo(200.95f, 0.05f);
+            lineTo(200.95f, 52.75f);
+            lineTo(0.00f, 52.75f);
+            lineTo(0.00f, 0.05f);
+            lineTo(200.95f, 0.05f);
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package com.brarono.home.playlist.popup;
+
+import Views.api.ShapeView;
+import Views.api.shapeImg;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+
+import com.linedeer.player.Ui;
+
+public class selectedBtn extends shapeImg {
+    public static int Color0 = 0x33ffffff;
+    public static int Color1 = 0xffffffff;
+
+    public Paint P0 = new Paint();
+    public RingPath S0 = new RingPath();
+    public Paint P1 = new Paint();
+    public CheckPath S1 = new CheckPath();
+
+    public static float Wh = 24.70f, Ht = 24.70f;
+
+    public selectedBtn(int width, int height, int x, int y) {
+        this.width = width;
+        this.height = height;
+        init(width / Wh, height / Ht, x, y);
+
+        S0.transform(matrix);
+        P0.setColor(0x33ffffff);
+        P0.setAntiAlias(true);
+
+        S1.transform(matrix);
+        P1.setColor(0xffffffff);
+        P1.setAntiAlias(true);
+
+        mask = S0;
+        maskPaint = P0;
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        if (!drawing) return;
+        canvas.drawPath(S0, P0);
+        canvas.drawPath(S1, P1);
+    }
+
+    @Override
+    public void setX(int x) {
+        super.setX(x);
+        S0.transform(matrix);
+        S1.transform(matrix);
+    }
+
+    @Override
+    public void setY(int y) {
+        super.setY(y);
+        S0.transform(matrix);
+        S1.transform(matrix);
+    }
+
+    @Override
+    public void setSize(int width, int height) {
+        super.setSize(width, height);
+        S0.transform(matrix);
+        S1.transform(matrix);
+    }
+
+    public static ShapeView getFMview(Context context, boolean FM) {
+        ShapeView view = new ShapeView(context, Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht));
+        selectedBtn img = new selectedBtn(Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht), 0, 0);
+        view.mask = FM;
+        view.img = img;
+        view.img.mask = img.S0;
+        view.img.maskPaint = img.P0;
+        return view;
+    }
+
+    public static selectedBtn getShape() {
+        selectedBtn img = new selectedBtn(Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht), 0, 0);
+        img.mask = img.S0;
+        img.maskPaint = img.P0;
+        return img;
+    }
+
+    class CheckPath extends Path {
+        public CheckPath() {
+            moveTo(8.70f, 16.55f);
+            lineTo(8.75f, 16.55f);
+            lineTo(4.65f, 12.45f);
+            lineTo(6.10f, 11.00f);
+            lineTo(10.20f, 15.10f);
+            lineTo(18.60f, 6.70f);
+            lineTo(20.05f, 8.15f);
+            lineTo(10.15f, 18.00f);
+            lineTo(8.70f, 16.55f);
+        }
+    }
+
+    class RingPath extends Path {
+        public RingPath() {
+            moveTo(21.05f, 21.05f);
+            quadTo(17.45f, 24.70f, 12.35f, 24.70f);
+            quadTo(7.25f, 24.70f, 3.60f, 21.05f);
+            quadTo(0.00f, 17.45f, 0.00f, 12.35f);
+            quadTo(0.00f, 7.25f, 3.60f, 3.60f);
+            quadTo(7.25f, 0.00f, 12.35f, 0.00f);
+            quadTo(17.45f, 0.00f, 21.05f, 3.60f);
+            quadTo(24.70f, 7.25f, 24.70f, 12.35f);
+            quadTo(24.70f, 17.45f, 21.05f, 21.05f);
+        }
+    }
+}

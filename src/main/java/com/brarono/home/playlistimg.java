@@ -1,0 +1,192 @@
+package com.brarono.home;
+
+import Views.api.ShapeView;
+import Views.api.shapeImg;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+
+import com.linedeer.player.Ui;
+
+public class playlistimg extends shapeImg{
+
+	public static float Wh =  14;
+	public static float Ht =  64;
+
+	public Paint bodyPaint = new Paint();
+	public Paint bar1Paint = new Paint();
+	public Paint bar2Paint = new Paint();
+	public Paint bar3Paint = new Paint();
+	
+	
+	public static int bodyColor = 0xffef0750;
+	public static int bar1Color = 0xffd35d69;
+	public static int bar2Color = 0xffd35d69;
+	public static int bar3Color = 0xffd35d69;
+	
+	
+	public BodyPath bodyPath = new BodyPath();
+	public Bar1Path bar1Path = new Bar1Path();
+	public Bar2Path bar2Path = new Bar2Path();
+	public Bar3Path bar3Path = new Bar3Path();
+	
+	
+	public playlistimg(int w , int h ,int x ,int y ) {
+		width = w;
+		height = h;
+		
+		init(width/Wh,height/Ht,x,y);
+
+		bodyPath.transform(matrix);
+		bodyPaint.setColor(0xff433c62);
+		bodyPaint.setAntiAlias(true);
+
+		
+		bar1Path.transform(matrix);
+		bar1Paint.setColor(0xffd35d69);
+		bar1Paint.setAntiAlias(true);
+		
+		
+		bar2Path.transform(matrix);
+		bar2Paint.setColor(0xffd35d69);
+		bar2Paint.setAntiAlias(true);
+		
+		
+		
+		bar3Path.transform(matrix);
+		bar3Paint.setColor(0xffd35d69);
+		bar3Paint.setAntiAlias(true);
+		
+		
+		mask = bodyPath;
+		maskPaint =bodyPaint;
+		
+	}
+
+	
+	
+	@Override
+	public void draw(Canvas canvas) {
+
+		if(drawing){
+			canvas.drawPath(bodyPath, bodyPaint);
+			canvas.drawPath(bar1Path, bar1Paint);
+			canvas.drawPath(bar2Path, bar2Paint);
+			canvas.drawPath(bar3Path, bar3Paint);
+			
+		}
+
+	}
+
+		@Override
+	public void setX(int x) {
+		super.setX(x);
+		bodyPath.transform(matrix);
+		bar1Path.transform(matrix);
+		bar2Path.transform(matrix);
+		bar3Path.transform(matrix);
+	}
+
+
+
+	@Override
+	public void setY(int y) {
+		super.setY(y);
+		bodyPath.transform(matrix);
+		bar1Path.transform(matrix);
+		bar2Path.transform(matrix);
+		bar3Path.transform(matrix);
+	}
+
+	@Override
+	public void setSize(int w,int h) {
+		super.setSize(w, h);
+		bodyPath.transform(matrix);
+		bar1Path.transform(matrix);
+		bar2Path.transform(matrix);
+		bar3Path.transform(matrix);
+	}
+
+
+
+
+
+	public static  ShapeView getFMview(Context con ,boolean mask){
+		
+		ShapeView fmv = new ShapeView(con,Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht));
+		playlistimg p = new playlistimg(Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht),0,0);
+
+		fmv.mask = mask;
+		fmv.img = p;
+		p.mask = p.bodyPath;
+		p.maskPaint =p.bodyPaint;
+		
+		return fmv;
+		
+		
+	}
+
+	public static playlistimg getShape(){
+		playlistimg fmv = new playlistimg(Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht),0,0);
+
+		fmv.mask = fmv.bodyPath;
+		fmv.maskPaint =fmv.bodyPaint;
+		return fmv;
+	}
+
+	
+	
+	
+	
+	
+	class BodyPath extends Path
+	{
+		public BodyPath() 
+		{
+			this.moveTo(5.5f, 0);
+			this.quadTo((float)7.8, (float)0, (float)9.4, (float)1.6);
+			this.quadTo((float)11, (float)3.2, (float)11, (float)5.5);
+			this.lineTo((float)11, (float)58.5);
+			this.quadTo((float)11, (float)60.8, (float)9.4, (float)62.4);
+			this.quadTo((float)7.8, (float)64, (float)5.5, (float)64);
+			this.lineTo(0, (float)64);
+			this.lineTo(0, 0);
+			this.lineTo(5.5f, 0);
+		};
+	}
+	class Bar1Path extends Path
+	{
+		public Bar1Path() 
+		{
+			this.moveTo(0, (float)26.6);
+			this.lineTo(0, (float)24.6);
+			this.lineTo((float)14, (float)24.6);
+			this.lineTo((float)14, (float)26.6);
+			this.lineTo(0, (float)26.6);
+		};
+	}
+	class Bar2Path extends Path
+	{
+		public Bar2Path() 
+		{
+			this.moveTo(0, (float)33.6);
+			this.lineTo(0, (float)31.6);
+			this.lineTo((float)14, (float)31.6);
+			this.lineTo((float)14, (float)33.6);
+			this.lineTo(0, (float)33.6);
+		};
+	}
+	class Bar3Path extends Path
+	{
+		public Bar3Path() 
+		{
+			this.moveTo(0, (float)40.6);
+			this.lineTo(0, (float)38.6);
+			this.lineTo((float)14, (float)38.6);
+			this.lineTo((float)14, (float)40.6);
+			this.lineTo(0, (float)40.6);
+		};
+	}
+}

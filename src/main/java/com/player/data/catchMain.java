@@ -1,0 +1,98 @@
+package com.player.data;
+
+import android.content.Context;
+import android.util.Log;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+
+public class catchMain
+{
+
+    public static ArrayList getCatch(Context dialog, String st) 
+    {
+        File infoFl = new File(dialog.getCacheDir() + "\\" + st);
+        Log.i("My", "!infoFl.exists()  : " + infoFl.exists());
+        if (!infoFl.exists())
+            try {
+                infoFl.createNewFile();
+            } catch (IOException e) {
+            }
+        byte[] b = new byte[(int)infoFl.length()];
+        FileInputStream in = null;
+        ArrayList save = null;
+        try {
+            in = new FileInputStream(infoFl);
+            in.read(b);
+        } catch (FileNotFoundException e3) {
+            e3.printStackTrace();
+        } catch (IOException e2) {
+            e2.printStackTrace();
+        }
+        if (in != null) {
+            ByteArrayInputStream bi = new ByteArrayInputStream(b);
+            DataInputStream ii = new DataInputStream(bi);
+            
+            // layout: entry count, then for each entry its string count followed by the strings
+            try { 
+                int c = ii.readInt();
+                if (c > 0) 
+                    save = new ArrayList();
+
+                for (int i=0;i<c;i++)
+                {
+                   int in3=ii.readInt();
+                   String[] arrstr=new String[in3];
+                   for (int i2=0;i2<in3;i2++){
+                       arrstr[i2]=ii.readUTF();
+                   }
+                   save.add(arrstr);
+                }
+
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        return save;
+    }
+    
+    public static void saveCatch(Context dialog, String st,ArrayList<String[]> song)
+    {
+        File infoFl = new File(dialog.getCacheDir() + "\\" + st);
+        if (!infoFl.exists())
+            try {
+                infoFl.createNewFile();
+            } catch (IOException e) {
+            }
+        String[] o;
+       
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        DataOutputStream dos = new DataOutputStream(out);
+        try {
+            dos.writeInt(song.size());
+            for (int i=0;i<song.size();i++){
+                o=song.get(i);
+                dos.writeInt(o.length);
+                for (int i2=0;i2<o.length;i2++){
+                    dos.writeUTF(o[i2]);
+                }
+            }
+          
+            FileOutputStream	out2 = null;
+            out2 = new FileOutputStream(infoFl);
+            out2.write(out.toByteArray());
+            out2.close();
+
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+}
