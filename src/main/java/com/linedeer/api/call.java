@@ -1,0 +1,5 @@
+package com.linedeer.api;
+
+public interface call {
+    void onCall(boolean result);
+}
