@@ -21,6 +21,13 @@ import static org.robolectric.Shadows.shadowOf;
 public class start {
     @Test
     public void run() throws Exception {
+        library.open();
+        int rock = library.genre("Rock"), jazz = library.genre("Jazz");
+        library.song("Highway", "rock", rock, true);
+        library.song("Thunder", "rock", rock, true);
+        library.song("Blue Train", "jazz", jazz, true);
+        library.song("So What", "jazz", jazz, true);
+        library.playlist("Favourites");
         Ui ui = Robolectric.buildActivity(Ui.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         View screen = ui.getWindow().getDecorView();

@@ -1,0 +1,11 @@
+package com.player;
+
+import android.content.Context;
+
+public class musicPlayer {
+    public playerHandler handler;
+
+    public musicPlayer(Context context) {
+        handler = new playerHandler(context);
+    }
+}
