@@ -1,5 +1,6 @@
 package Views;
 
+import Views.Library.libraryHome;
 import Views.api.FMlyt;
 
 import android.content.Context;
@@ -9,11 +10,14 @@ import com.brarono.home.menu.backgroundImg;
 
 public class ContentHome extends FMlyt {
     public static ContentHome This;
+    public libraryHome MenuHome;
 
     public ContentHome(Context context, int W, int H) {
         super(context, W, H);
         This = this;
         setBackgroundColor(backgroundImg.Color0);
+        MenuHome = new libraryHome(context, W, H);
+        addView(MenuHome);
     }
 
     public void addPopup(View popup) {

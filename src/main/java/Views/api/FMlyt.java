@@ -18,6 +18,12 @@ public class FMlyt extends FrameLayout {
         setWillNotDraw(false);
     }
 
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        super.onMeasure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
+    }
+
     public void InCenter(int W, int H) {
         setX((W - width) / 2);
         setY((H - height) / 2);

@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.brarono.Library.Icon.deleteIcon;
 import com.linedeer.player.Ui;
+import com.linedeer.player.library;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +37,7 @@ public class shapesTest {
     // deleteIcon: a transparent 50 x 50 square with a white cross through its centre (25, 25)
     @Test
     public void shapeScalesMovesAndResizes() {
+        library.open();
         Robolectric.buildActivity(Ui.class).setup();
         ShapeView v = deleteIcon.getFMview(Ui.ef, false);
         assertEquals(100, v.width);

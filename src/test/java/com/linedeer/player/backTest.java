@@ -14,6 +14,7 @@ import static org.junit.Assert.assertTrue;
 public class backTest {
     @Test
     public void backRunsTheLatestStepThenLeaves() {
+        library.open();
         Ui ui = Robolectric.buildActivity(Ui.class).setup().get();
         final boolean[] ran = {false};
         Ui.bk.add(new call() {

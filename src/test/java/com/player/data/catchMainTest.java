@@ -1,6 +1,7 @@
 package com.player.data;
 
 import com.linedeer.player.Ui;
+import com.linedeer.player.library;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +18,7 @@ import static org.junit.Assert.assertNull;
 public class catchMainTest {
     @Test
     public void savedRowsReadBackAndUnknownNameIsNull() {
+        library.open();
         Ui ui = Robolectric.buildActivity(Ui.class).setup().get();
         ArrayList<String[]> rows = new ArrayList<>();
         rows.add(new String[]{"Rock", "7"});
