@@ -20,8 +20,7 @@ public class playerHandler {
     public void playALlSong(int index, int[] ids, String name) {
         playlist = new playlist();
         playlist.name = name;
-        for (int id : ids)
-            playlist.ids.add(id);
+        addSongs(ids);
         playlist.current = index;
         play();
     }
