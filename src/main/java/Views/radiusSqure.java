@@ -15,6 +15,7 @@ public class radiusSqure extends shapeImg {
         this.width = width;
         this.height = height;
         S0.addRoundRect(new RectF(x, y, x + width, y + height), radius, radius, Path.Direction.CW);
+        init(1, 1, x, y);
         P0.setAntiAlias(true);
         mask = S0;
         maskPaint = P0;
@@ -28,5 +29,23 @@ public class radiusSqure extends shapeImg {
     public void draw(Canvas canvas) {
         if (drawing)
             canvas.drawPath(S0, P0);
+    }
+
+    @Override
+    public void setX(int x) {
+        super.setX(x);
+        S0.transform(matrix);
+    }
+
+    @Override
+    public void setY(int y) {
+        super.setY(y);
+        S0.transform(matrix);
+    }
+
+    @Override
+    public void setSize(int w, int h) {
+        super.setSize(w, h);
+        S0.transform(matrix);
     }
 }

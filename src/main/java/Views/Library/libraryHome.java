@@ -113,7 +113,9 @@ public class libraryHome extends FMlyt {
     }
 
     public void openFolder(String filePath) {
-        File[] files = new File(filePath).getParentFile().listFiles();
+        File[] files = new File(filePath).getAbsoluteFile().getParentFile().listFiles();
+        if (files == null)
+            files = new File[0];
         Arrays.sort(files);
         FMlyt list = list(folder, files.length);
         for (int i = 0; i < files.length; i++)

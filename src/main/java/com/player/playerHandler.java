@@ -50,6 +50,8 @@ public class playerHandler {
             player.start();
         } catch (IOException e) {
             Log.i("My", "play : " + e);
+            player.release();
+            player = null;
         }
     }
 }

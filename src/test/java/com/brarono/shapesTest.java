@@ -7,6 +7,13 @@ import android.graphics.Canvas;
 import android.view.View;
 
 import com.brarono.Library.Icon.deleteIcon;
+import com.brarono.home.equlizer.titleBackground;
+import com.brarono.home.mainBtnStoped;
+import com.brarono.home.menu.albumBack;
+import com.brarono.home.menu.bassBack;
+import com.brarono.home.playlist.backgroundImg;
+import com.brarono.home.playlist.popup.mainBackground;
+import com.brarono.notification.closeBtn;
 import com.linedeer.player.Ui;
 import com.linedeer.player.library;
 
@@ -60,5 +67,23 @@ public class shapesTest {
         b = draw(v);
         assertEquals(0xffffffff, b.getPixel(45, 35));
         assertNotEquals(0xffffffff, b.getPixel(70, 60));
+    }
+
+    // a design unit is two pixels here; each layer shows in its colour, and a background reaches its far corner
+    @Test
+    public void shapesPaintTheirLayersAndFillTheirSize() {
+        library.open();
+        Robolectric.buildActivity(Ui.class).setup();
+        assertEquals(titleBackground.Color0, draw(titleBackground.getFMview(Ui.ef, false)).getPixel(10, 100));
+        Bitmap b = draw(mainBtnStoped.getFMview(Ui.ef, false));
+        assertEquals(0xffd35d69, b.getPixel(2, 88));
+        assertEquals(0xff54497c, b.getPixel(52, 140));
+        assertEquals(0xffd35d69, draw(closeBtn.getFMview(Ui.ef, false)).getPixel(10, 70));
+        assertEquals(0xff584d7a, draw(albumBack.getFMview(Ui.ef, false)).getPixel(20, 20));
+        assertEquals(0xffd35d69, draw(bassBack.getFMview(Ui.ef, false)).getPixel(150, 32));
+        b = draw(backgroundImg.getFMview(Ui.ef, false));
+        assertEquals(0xff434343, b.getPixel(b.getWidth() - 1, b.getHeight() - 1));
+        b = draw(mainBackground.getFMview(Ui.ef, false));
+        assertEquals(0xffd35d69, b.getPixel(b.getWidth() - 1, b.getHeight() - 1));
     }
 }

@@ -98,7 +98,7 @@ public class btmStick extends shapeImg
             this.lineTo(80.5F,3.5F);
             this.quadTo(81.1F,3.5F,81.55F,3.95F);
             this.quadTo(82.0F,4.4F,82.0F,5.0F);
-            this.lineTo(81.55F,6.05F);
+            this.quadTo(82.0F,5.6F,81.55F,6.05F);
             this.quadTo(81.1F,6.5F,80.5F,6.5F);
             this.lineTo(13.5F,6.5F);
             this.quadTo(12.9F,6.5F,12.45F,6.05F);

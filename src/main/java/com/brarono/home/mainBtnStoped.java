@@ -24,8 +24,8 @@ public class mainBtnStoped extends shapeImg {
 
     //Styles
     public static int
-            bodyColor=0xD35D69,
-            innerColor=0x54497C,
+            bodyColor=0xffD35D69,
+            innerColor=0xff54497C,
             iconColor=0xffffffff;
 
     /**
@@ -51,10 +51,10 @@ public class mainBtnStoped extends shapeImg {
         innerPath.transform(matrix);
         iconPath.transform(matrix);
         //add paint
-        bodyPaint.setColor(0xD35D69);
+        bodyPaint.setColor(0xffD35D69);
         bodyPaint.setAntiAlias(true);
 
-        innerPaint.setColor(0x54497C);
+        innerPaint.setColor(0xff54497C);
         innerPaint.setAntiAlias(true);
 
         iconPaint.setColor(0xffffffff);

@@ -17,7 +17,7 @@ public class closeBtn extends shapeImg {
 
 	// fill colors
 	public static int Color0 = 0x54497c; // background
-	public static int Color1 = 0xd35d69; // frame
+	public static int Color1 = 0xffd35d69; // frame
 	public static int Color2 = 0xff000000; // cross
 
 	// background
@@ -42,7 +42,7 @@ public class closeBtn extends shapeImg {
 		P0.setAntiAlias(true);
 
 		S1.transform(matrix);
-		P1.setColor(0xd35d69);
+		P1.setColor(0xffd35d69);
 		P1.setAntiAlias(true);
 
 		S2.transform(matrix);

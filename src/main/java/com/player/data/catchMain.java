@@ -19,7 +19,7 @@ public class catchMain
 
     public static ArrayList getCatch(Context dialog, String st) 
     {
-        File infoFl = new File(dialog.getCacheDir() + "\\" + st);
+        File infoFl = new File(dialog.getCacheDir(), st);
         Log.i("My", "!infoFl.exists()  : " + infoFl.exists());
         if (!infoFl.exists())
             try {
@@ -36,6 +36,12 @@ public class catchMain
             e3.printStackTrace();
         } catch (IOException e2) {
             e2.printStackTrace();
+        } finally {
+            try {
+                if (in != null)
+                    in.close();
+            } catch (IOException e4) {
+            }
         }
         if (in != null) {
             ByteArrayInputStream bi = new ByteArrayInputStream(b);
@@ -66,7 +72,7 @@ public class catchMain
     
     public static void saveCatch(Context dialog, String st,ArrayList<String[]> song)
     {
-        File infoFl = new File(dialog.getCacheDir() + "\\" + st);
+        File infoFl = new File(dialog.getCacheDir(), st);
         if (!infoFl.exists())
             try {
                 infoFl.createNewFile();
@@ -88,8 +94,11 @@ public class catchMain
           
             FileOutputStream	out2 = null;
             out2 = new FileOutputStream(infoFl);
-            out2.write(out.toByteArray());
-            out2.close();
+            try {
+                out2.write(out.toByteArray());
+            } finally {
+                out2.close();
+            }
 
         } catch (IOException e) {
             e.printStackTrace();

@@ -234,7 +234,7 @@ public class genersBtns extends FMlyt {
             Intent sharingIntent = new Intent();
             sharingIntent.setAction(Intent.ACTION_SEND_MULTIPLE);
             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "All Songs from this Albums...");
-            sharingIntent.setType("image/jpeg");
+            sharingIntent.setType("audio/*");
 
             sharingIntent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, getAlbumsFiles());
             Ui.ef.startActivity(sharingIntent);

@@ -75,9 +75,9 @@ public class listviewBackground extends shapeImg
 	    public RectPath()
 	   {
 	      moveTo(0.0f, 0.0f);
-	      lineTo(360.0f, 0.0f);
-	      lineTo(360.0f, 424.05f);
-	      lineTo(0.0f, 424.05f);
+	      lineTo(251.1f, 0.0f);
+	      lineTo(251.1f, 206.0f);
+	      lineTo(0.0f, 206.0f);
 	      lineTo(0.0f, 0.0f);
 	   }
 	}

@@ -29,7 +29,7 @@ public class titleBackground extends shapeImg {
 
     init(x / Wh, y / Ht, dx, dy);
     S0.transform(matrix);
-    P0.setColor(0xff1e1e1e);
+    P0.setColor(Color0);
     P0.setAntiAlias(true);
 
     mask = S0;
@@ -62,8 +62,8 @@ public class titleBackground extends shapeImg {
     public TitleBackgroundPath() {
       this.moveTo(0f, 0f);
       this.lineTo(360f, 0f);
-      this.lineTo(360f, 640f);
-      this.lineTo(0f, 640f);
+      this.lineTo(360f, 58f);
+      this.lineTo(0f, 58f);
       this.lineTo(0f, 0f);
     }
   }

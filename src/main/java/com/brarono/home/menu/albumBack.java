@@ -12,7 +12,7 @@ import com.linedeer.player.Ui;
 
 public class albumBack extends shapeImg {
 
-  public static int Color0 = 0x584d7a;
+  public static int Color0 = 0xff584d7a;
   public static int Color1 = 0xfcffffff;
   public static float Ht = 150;
   public static float Wh = 360;
@@ -34,7 +34,7 @@ public class albumBack extends shapeImg {
 
     init(x / Wh, y / Ht, dx, dy);
     S0.transform(matrix);
-    P0.setColor(0x584d7a);
+    P0.setColor(0xff584d7a);
     P0.setAntiAlias(true);
     S1.transform(matrix);
     P1.setColor(0xfcffffff);

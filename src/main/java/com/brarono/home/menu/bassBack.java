@@ -13,7 +13,7 @@ import com.linedeer.player.Ui;
 public class bassBack extends shapeImg {
 
   public static int Color0 = 0xffffff;
-  public static int Color1 = 0xd35d69;
+  public static int Color1 = 0xffd35d69;
   public static int Color2 = 0xff1e1e1e;
   public static int Color3 = 0xff434343;
   public static float Ht = 150;
@@ -47,7 +47,7 @@ public class bassBack extends shapeImg {
     P0.setColor(0xffffff);
     P0.setAntiAlias(true);
     S1.transform(matrix);
-    P1.setColor(0xd35d69);
+    P1.setColor(0xffd35d69);
     P1.setAntiAlias(true);
     S2.transform(matrix);
     P2.setColor(0xff1e1e1e);

@@ -11,7 +11,7 @@ import android.graphics.Path;
 import com.linedeer.player.Ui;
 
 public class backgroundImg extends shapeImg {
-	static public float Wh = 296.95F, Ht = 639.95F;
+	static public float Wh = 360F, Ht = 58F;
 	static public int color = 0xff434343;
 
 	public Paint paint;

@@ -177,11 +177,25 @@ public class genersBtnsTest {
     }
 
     @Test
+    public void showFileOfASongWhoseFolderIsGoneShowsAnEmptyFolder() {
+        File jazz = new File("target/music/jazz");
+        for (File f : jazz.listFiles())
+            f.delete();
+        jazz.delete();
+        options("Jazz");
+        tap("SHOW FILE");
+        assertNull(find(ContentHome.This, "Rock"));
+        ui.onBackPressed();
+        assertNotNull(find(ContentHome.This, "Rock"));
+    }
+
+    @Test
     public void shareSendsTheGenresFiles() {
         options("Rock");
         tap("SHARE");
         Intent sent = shadowOf(ui).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND_MULTIPLE, sent.getAction());
+        assertEquals("audio/*", sent.getType());
         ArrayList<Uri> files = sent.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
         assertEquals(Arrays.asList(Uri.fromFile(new File("target/music/rock/Highway.mp3").getAbsoluteFile()),
                 Uri.fromFile(new File("target/music/rock/Thunder.mp3").getAbsoluteFile())), files);

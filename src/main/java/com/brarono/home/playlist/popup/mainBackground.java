@@ -74,11 +74,11 @@ public class mainBackground extends shapeImg {
 
     class MainPath extends Path {
         public MainPath() {
-            moveTo(50.00f, 50.00f);
-            lineTo(0.00f, 50.00f);
+            moveTo(200.95f, 254.00f);
+            lineTo(0.00f, 254.00f);
             lineTo(0.00f, 0.00f);
-            lineTo(50.00f, 0.00f);
-            lineTo(50.00f, 50.00f);
+            lineTo(200.95f, 0.00f);
+            lineTo(200.95f, 254.00f);
         }
     }
 }
