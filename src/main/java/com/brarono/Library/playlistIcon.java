@@ -169,13 +169,13 @@ public class playlistIcon extends shapeImg
     }
     
     public static ShapeView getFMview(Context mcontext,boolean mask){
-        final ShapeView ShapeView=new ShapeView(mcontext,Ui.cd.getHt((int)Wh) ,Ui.cd.getHt((int)Ht));
+        final ShapeView view=new ShapeView(mcontext,Ui.cd.getHt((int)Wh) ,Ui.cd.getHt((int)Ht));
         final playlistIcon icon=new playlistIcon(Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht),0,0);
-        ShapeView.mask=mask;
-        ShapeView.img=icon;
+        view.mask=mask;
+        view.img=icon;
         icon.mask=icon.S0;
         icon.maskPaint=icon.P0;
-        return ShapeView;
+        return view;
     }
     
     public static playlistIcon getShape(){

@@ -54,11 +54,11 @@ public class backgroundImg extends shapeImg{
         super.setSize(w,h);
         S0.transform(matrix);
     }
-    public static ShapeView getFMview(Context context,boolean alphaMask)
+    public static ShapeView getFMview(Context context,boolean mask)
     {
         ShapeView sv = new ShapeView(context,Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht));
         backgroundImg img = new backgroundImg(Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht),0,0);
-        sv.mask = alphaMask;
+        sv.mask = mask;
         sv.img = img;
         img.mask = img.S0;
         img.maskPaint = img.P0;

@@ -119,11 +119,11 @@ public class equlizerIcon extends shapeImg
         S6.transform(matrix);
 
     }
-    public static ShapeView getFMview(Context context,boolean alphaMask)
+    public static ShapeView getFMview(Context context,boolean mask)
     {
         ShapeView sv = new ShapeView(context,Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht));
         equlizerIcon img = new equlizerIcon(Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht),0,0);
-        sv.mask = alphaMask;
+        sv.mask = mask;
         sv.img = img;
         img.mask = img.S0;
         img.maskPaint = img.P0;

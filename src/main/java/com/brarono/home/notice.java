@@ -244,11 +244,11 @@ public class notice extends shapeImg
 
     }
 
-    public static ShapeView getFMview(Context ctx, boolean drawUnder)
+    public static ShapeView getFMview(Context ctx, boolean mask)
     {
         ShapeView sv = new ShapeView(ctx, Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht));
         notice si = new notice(Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht), 0, 0);
-        sv.mask = drawUnder;
+        sv.mask = mask;
         sv.img = si;
 
         si.mask = si.S0;

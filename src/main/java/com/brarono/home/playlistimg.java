@@ -115,25 +115,25 @@ public class playlistimg extends shapeImg{
 
 	public static  ShapeView getFMview(Context con ,boolean mask){
 		
-		ShapeView fmv = new ShapeView(con,Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht));
+		ShapeView view = new ShapeView(con,Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht));
 		playlistimg p = new playlistimg(Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht),0,0);
 
-		fmv.mask = mask;
-		fmv.img = p;
+		view.mask = mask;
+		view.img = p;
 		p.mask = p.bodyPath;
 		p.maskPaint =p.bodyPaint;
 		
-		return fmv;
+		return view;
 		
 		
 	}
 
 	public static playlistimg getShape(){
-		playlistimg fmv = new playlistimg(Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht),0,0);
+		playlistimg img = new playlistimg(Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht),0,0);
 
-		fmv.mask = fmv.bodyPath;
-		fmv.maskPaint =fmv.bodyPaint;
-		return fmv;
+		img.mask = img.bodyPath;
+		img.maskPaint =img.bodyPaint;
+		return img;
 	}
 
 	

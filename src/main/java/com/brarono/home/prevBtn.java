@@ -117,25 +117,25 @@ public class prevBtn extends shapeImg{
 
 	public static  ShapeView getFMview(Context con ,boolean mask){
 		
-		ShapeView fmv = new ShapeView(con,Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht));
+		ShapeView view = new ShapeView(con,Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht));
 		prevBtn p = new prevBtn(Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht),0,0);
 
-		fmv.mask = mask;
-		fmv.img = p;
+		view.mask = mask;
+		view.img = p;
 		p.mask = p.framePath;
 		p.maskPaint =p.framePaint;
 		
-		return fmv;
+		return view;
 		
 		
 	}
 
 	public static prevBtn getShape(){
-		prevBtn fmv = new prevBtn(Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht),0,0);
+		prevBtn img = new prevBtn(Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht),0,0);
 
-		fmv.mask = fmv.framePath;
-		fmv.maskPaint =fmv.framePaint;
-		return fmv;
+		img.mask = img.framePath;
+		img.maskPaint =img.framePaint;
+		return img;
 	}
 
 	

@@ -89,25 +89,25 @@ public class reapeatBtn extends shapeImg{
 
 	public static  ShapeView getFMview(Context con ,boolean mask){
 		
-		ShapeView fmv = new ShapeView(con,Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht));
+		ShapeView view = new ShapeView(con,Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht));
 		reapeatBtn p = new reapeatBtn(Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht),0,0);
 
-		fmv.mask = mask;
-		fmv.img = p;
+		view.mask = mask;
+		view.img = p;
 		p.mask = p.framePath;
 		p.maskPaint =p.framePaint;
 		
-		return fmv;
+		return view;
 		
 		
 	}
 
 	public static reapeatBtn getShape(){
-		reapeatBtn fmv = new reapeatBtn(Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht),0,0);
+		reapeatBtn img = new reapeatBtn(Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht),0,0);
 
-		fmv.mask = fmv.framePath;
-		fmv.maskPaint =fmv.framePaint;
-		return fmv;
+		img.mask = img.framePath;
+		img.maskPaint =img.framePaint;
+		return img;
 	}
 
 	

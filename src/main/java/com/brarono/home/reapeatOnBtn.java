@@ -158,14 +158,14 @@ lineTo(45.1f,19.55f);
         return temp;
     }
 
-    public static ShapeView getFMview(Context con,boolean maskOn){
+    public static ShapeView getFMview(Context con,boolean mask){
 
-        ShapeView viewSET=new ShapeView(con,Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht));
-        reapeatOnBtn SET=new reapeatOnBtn(Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht),0,0);
-        viewSET.mask=maskOn;
-        viewSET.img=SET;
-        SET.mask=SET.S0;
-        SET.maskPaint=SET.P0;
-        return viewSET;
+        ShapeView view=new ShapeView(con,Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht));
+        reapeatOnBtn img=new reapeatOnBtn(Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht),0,0);
+        view.mask=mask;
+        view.img=img;
+        img.mask=img.S0;
+        img.maskPaint=img.P0;
+        return view;
     }
 }

@@ -148,14 +148,14 @@ lineTo(42.1f,20.35f);
         return temp;
     }
 
-    public static ShapeView getFMview(Context con,boolean maskOn){
+    public static ShapeView getFMview(Context con,boolean mask){
 
-        ShapeView viewSET=new ShapeView(con,Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht));
-        shuffleBtn SET=new shuffleBtn(Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht),0,0);
-        viewSET.mask=maskOn;
-        viewSET.img=SET;
-        SET.mask=SET.S0;
-        SET.maskPaint=SET.P0;
-        return viewSET;
+        ShapeView view=new ShapeView(con,Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht));
+        shuffleBtn img=new shuffleBtn(Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht),0,0);
+        view.mask=mask;
+        view.img=img;
+        img.mask=img.S0;
+        img.maskPaint=img.P0;
+        return view;
     }
 }

@@ -79,11 +79,11 @@ public class shuffleOnBtn extends shapeImg {
 		S2.transform(matrix);
 	}
 	
-	public static ShapeView getFMview(Context context, boolean maskFm){
+	public static ShapeView getFMview(Context context, boolean mask){
 		ShapeView v = new ShapeView(context, Ui.cd.getHt((int)Wh), Ui.cd.getHt((int)Ht));
 		shuffleOnBtn f = new shuffleOnBtn(Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht),0,0);
 		
-		v.mask = maskFm;
+		v.mask = mask;
 		v.img = f;
 		f.mask = f.S0;
 		f.maskPaint = f.P0;

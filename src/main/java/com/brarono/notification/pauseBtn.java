@@ -231,10 +231,10 @@ public class pauseBtn extends shapeImg {
 		S5.transform(matrix);
 	};
 
-	public static ShapeView getFMview(Context context, boolean maskOn) {
+	public static ShapeView getFMview(Context context, boolean mask) {
 		ShapeView shapeview = new ShapeView(context, Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht));// 指定一个大小
 		pauseBtn shape = new pauseBtn(Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht), 0, 0);// 这个大用于绘图计算，修改必须用set方法
-		shapeview.mask = maskOn;
+		shapeview.mask = mask;
 		shapeview.img = shape;
 		shape.mask = shape.S0;
 		shape.maskPaint = shape.P0;

@@ -120,10 +120,10 @@ public class musiclibreryIcon extends shapeImg {
         return shape;
     }
 
-    public static ShapeView getFMview(Context context, boolean bordered){
+    public static ShapeView getFMview(Context context, boolean mask){
         ShapeView view=new ShapeView(context,Ui.cd.getHt((int)(musiclibreryIcon.Wh)),Ui.cd.getHt((int)(musiclibreryIcon.Ht)));
         musiclibreryIcon shape=new musiclibreryIcon(Ui.cd.getHt((int)(musiclibreryIcon.Wh)),Ui.cd.getHt((int)(musiclibreryIcon.Ht)),0,0);
-        view.mask=bordered;
+        view.mask=mask;
         view.img=shape;
         shape.mask=shape.backgroundPath;
         shape.maskPaint=shape.backgroundPaint;

@@ -80,10 +80,10 @@ public class normalBack extends shapeImg {
         backgroundPath.transform(matrix);
         outlinePath.transform(matrix);
     }
-    public static ShapeView getFMview(Context context, boolean bordered){
+    public static ShapeView getFMview(Context context, boolean mask){
         ShapeView view=new ShapeView(context,Ui.cd.getHt((int)(normalBack.Wh)),Ui.cd.getHt((int)(normalBack.Ht)));
         normalBack shape=new normalBack(Ui.cd.getHt((int)(normalBack.Wh)),Ui.cd.getHt((int)(normalBack.Ht)),0,0);
-        view.mask=bordered;
+        view.mask=mask;
         view.img=shape;
         shape.mask=shape.backgroundPath;
         shape.maskPaint=shape.backgroundPaint;

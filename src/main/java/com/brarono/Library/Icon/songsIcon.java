@@ -97,21 +97,21 @@ public class songsIcon extends shapeImg {
 	}
 	
 
-	public static ShapeView getFMview(Context context,boolean setMask) {
+	public static ShapeView getFMview(Context context,boolean mask) {
 		ShapeView view = new ShapeView(context,Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht));
-		songsIcon bg = new songsIcon(Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht),0,0);
-		view.mask=setMask;
-		view.img=bg;
-		bg.mask=bg.S0;
-		bg.maskPaint=bg.P0;
+		songsIcon img = new songsIcon(Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht),0,0);
+		view.mask=mask;
+		view.img=img;
+		img.mask=img.S0;
+		img.maskPaint=img.P0;
 		return view;
 	}
 	
 	public static songsIcon getShape(){
-		songsIcon bg = new songsIcon(Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht),0,0);
-		bg.mask=bg.S0;
-		bg.maskPaint=bg.P0;
-		return bg;
+		songsIcon img = new songsIcon(Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht),0,0);
+		img.mask=img.S0;
+		img.maskPaint=img.P0;
+		return img;
 	}
 	
 	class BackgroundPath extends Path{

@@ -227,20 +227,20 @@ public class deleteBtn extends shapeImg {
 	}
 	
 	
-	public static ShapeView getFMview(Context cxt,boolean isMask){
-		ShapeView ss = new ShapeView(cxt,Ui.cd.getHt((int)designWidth),Ui.cd.getHt((int)designHeight));
-		deleteBtn uu = new deleteBtn(Ui.cd.getHt((int)designWidth),Ui.cd.getHt((int)designHeight),0,0);
-		ss.mask =isMask;
-		ss.img = uu;
-		uu.mask = uu.frameShape;
-		uu.maskPaint = uu.framePaint;
-		return ss;
+	public static ShapeView getFMview(Context cxt,boolean mask){
+		ShapeView view = new ShapeView(cxt,Ui.cd.getHt((int)designWidth),Ui.cd.getHt((int)designHeight));
+		deleteBtn img = new deleteBtn(Ui.cd.getHt((int)designWidth),Ui.cd.getHt((int)designHeight),0,0);
+		view.mask =mask;
+		view.img = img;
+		img.mask = img.frameShape;
+		img.maskPaint = img.framePaint;
+		return view;
 		
 	}
 	public static deleteBtn getShape(){
-		deleteBtn uu = new deleteBtn(Ui.cd.getHt((int)designWidth),Ui.cd.getHt((int)designHeight),0,0);
-		uu.mask = uu.frameShape;
-		uu.maskPaint = uu.framePaint;
-		return uu;
+		deleteBtn img = new deleteBtn(Ui.cd.getHt((int)designWidth),Ui.cd.getHt((int)designHeight),0,0);
+		img.mask = img.frameShape;
+		img.maskPaint = img.framePaint;
+		return img;
 	}
 }

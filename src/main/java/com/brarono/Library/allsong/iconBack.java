@@ -78,20 +78,20 @@ public class iconBack extends shapeImg {
 	}
 	
 	
-	public static ShapeView getFMview(Context cxt,boolean isMask){
-		ShapeView ss = new ShapeView(cxt,Ui.cd.getHt((int)designWidth),Ui.cd.getHt((int)designHeight));
-		iconBack uu = new iconBack(Ui.cd.getHt((int)designWidth),Ui.cd.getHt((int)designHeight),0,0);
-		ss.mask =isMask;
-		ss.img = uu;
-		uu.mask = uu.squareShape;
-		uu.maskPaint = uu.fillPaint;
-		return ss;
+	public static ShapeView getFMview(Context cxt,boolean mask){
+		ShapeView view = new ShapeView(cxt,Ui.cd.getHt((int)designWidth),Ui.cd.getHt((int)designHeight));
+		iconBack img = new iconBack(Ui.cd.getHt((int)designWidth),Ui.cd.getHt((int)designHeight),0,0);
+		view.mask =mask;
+		view.img = img;
+		img.mask = img.squareShape;
+		img.maskPaint = img.fillPaint;
+		return view;
 		
 	}
 	public static iconBack getShape(){
-		iconBack uu = new iconBack(Ui.cd.getHt((int)designWidth),Ui.cd.getHt((int)designHeight),0,0);
-		uu.mask = uu.squareShape;
-		uu.maskPaint = uu.fillPaint;
-		return uu;
+		iconBack img = new iconBack(Ui.cd.getHt((int)designWidth),Ui.cd.getHt((int)designHeight),0,0);
+		img.mask = img.squareShape;
+		img.maskPaint = img.fillPaint;
+		return img;
 	}
 }

@@ -78,20 +78,20 @@ public class itemBack extends shapeImg {
 	}
 	
 	
-	public static ShapeView getFMview(Context cxt,boolean isMask){
-		ShapeView ss = new ShapeView(cxt,Ui.cd.getHt((int)designWidth),Ui.cd.getHt((int)designHeight));
-		itemBack uu = new itemBack(Ui.cd.getHt((int)designWidth),Ui.cd.getHt((int)designHeight),0,0);
-		ss.mask =isMask;
-		ss.img = uu;
-		uu.mask = uu.barShape;
-		uu.maskPaint = uu.fillPaint;
-		return ss;
+	public static ShapeView getFMview(Context cxt,boolean mask){
+		ShapeView view = new ShapeView(cxt,Ui.cd.getHt((int)designWidth),Ui.cd.getHt((int)designHeight));
+		itemBack img = new itemBack(Ui.cd.getHt((int)designWidth),Ui.cd.getHt((int)designHeight),0,0);
+		view.mask =mask;
+		view.img = img;
+		img.mask = img.barShape;
+		img.maskPaint = img.fillPaint;
+		return view;
 		
 	}
 	public static itemBack getShape(){
-		itemBack uu = new itemBack(Ui.cd.getHt((int)designWidth),Ui.cd.getHt((int)designHeight),0,0);
-		uu.mask = uu.barShape;
-		uu.maskPaint = uu.fillPaint;
-		return uu;
+		itemBack img = new itemBack(Ui.cd.getHt((int)designWidth),Ui.cd.getHt((int)designHeight),0,0);
+		img.mask = img.barShape;
+		img.maskPaint = img.fillPaint;
+		return img;
 	}
 }

@@ -78,20 +78,20 @@ public class itemRect extends shapeImg {
 	}
 	
 	
-	public static ShapeView getFMview(Context cxt,boolean isMask){
-		ShapeView ss = new ShapeView(cxt,Ui.cd.getHt((int)designWidth),Ui.cd.getHt((int)designHeight));
-		itemRect uu = new itemRect(Ui.cd.getHt((int)designWidth),Ui.cd.getHt((int)designHeight),0,0);
-		ss.mask =isMask;
-		ss.img = uu;
-		uu.mask = uu.rectShape;
-		uu.maskPaint = uu.fillPaint;
-		return ss;
+	public static ShapeView getFMview(Context cxt,boolean mask){
+		ShapeView view = new ShapeView(cxt,Ui.cd.getHt((int)designWidth),Ui.cd.getHt((int)designHeight));
+		itemRect img = new itemRect(Ui.cd.getHt((int)designWidth),Ui.cd.getHt((int)designHeight),0,0);
+		view.mask =mask;
+		view.img = img;
+		img.mask = img.rectShape;
+		img.maskPaint = img.fillPaint;
+		return view;
 		
 	}
 	public static itemRect getShape(){
-		itemRect uu = new itemRect(Ui.cd.getHt((int)designWidth),Ui.cd.getHt((int)designHeight),0,0);
-		uu.mask = uu.rectShape;
-		uu.maskPaint = uu.fillPaint;
-		return uu;
+		itemRect img = new itemRect(Ui.cd.getHt((int)designWidth),Ui.cd.getHt((int)designHeight),0,0);
+		img.mask = img.rectShape;
+		img.maskPaint = img.fillPaint;
+		return img;
 	}
 }

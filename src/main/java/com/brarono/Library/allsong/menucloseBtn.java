@@ -153,10 +153,10 @@ public class menucloseBtn extends shapeImg {
     S3.transform(matrix);
   }
 
-  public static ShapeView getFMview(Context c,boolean border) {
+  public static ShapeView getFMview(Context c,boolean mask) {
     ShapeView fmview = new ShapeView(c, Ui.cd.getHt((int) menucloseBtn.Wh), Ui.cd.getHt((int) menucloseBtn.Ht));
     menucloseBtn img = new menucloseBtn(Ui.cd.getHt((int) menucloseBtn.Wh),Ui.cd.getHt((int) menucloseBtn.Ht),0,0);
-    fmview.mask = border;
+    fmview.mask = mask;
     fmview.img = img;
     img.mask = img.S0;
     img.maskPaint = img.P0;

@@ -285,10 +285,10 @@ public class notFound extends shapeImg {
     S1.transform(matrix);
   }
 
-  public static ShapeView getFMview(Context c,boolean border) {
+  public static ShapeView getFMview(Context c,boolean mask) {
     ShapeView fmview = new ShapeView(c, Ui.cd.getHt((int) notFound.Wh), Ui.cd.getHt((int) notFound.Ht));
     notFound img = new notFound(Ui.cd.getHt((int) notFound.Wh),Ui.cd.getHt((int) notFound.Ht),0,0);
-    fmview.mask = border;
+    fmview.mask = mask;
     fmview.img = img;
     img.mask = img.S0;
     img.maskPaint = img.P0;

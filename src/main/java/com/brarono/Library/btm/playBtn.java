@@ -75,23 +75,23 @@ public class playBtn extends shapeImg
 	
     public static ShapeView getFMview(Context c,boolean mask)
 	{
-		ShapeView So = new ShapeView(c,Ui.cd.getHt((int) Wh),Ui.cd.getHt((int) Ht));
-		playBtn S = new playBtn(Ui.cd.getHt((int) Wh),Ui.cd.getHt((int) Ht),0,0);
-		So.mask = mask;
-		So.img = S;
-		S.mask = S.S0;
-		S.maskPaint = S.P0;
-		return So;
+		ShapeView view = new ShapeView(c,Ui.cd.getHt((int) Wh),Ui.cd.getHt((int) Ht));
+		playBtn img = new playBtn(Ui.cd.getHt((int) Wh),Ui.cd.getHt((int) Ht),0,0);
+		view.mask = mask;
+		view.img = img;
+		img.mask = img.S0;
+		img.maskPaint = img.P0;
+		return view;
 	}
 
     public static playBtn getShape()
     {
     	int w = Ui.cd.getHt((int) Wh);
     	int h = Ui.cd.getHt((int) Ht);
-    	playBtn S = new playBtn(w,h,0,0);
-    	S.mask = S.S0;
-		S.maskPaint = S.P0;
-		return S;
+    	playBtn img = new playBtn(w,h,0,0);
+    	img.mask = img.S0;
+		img.maskPaint = img.P0;
+		return img;
     }
 	public Paint P0 = new Paint();
 	public Path0 S0 = new Path0();

@@ -82,15 +82,15 @@ public class listItemSelected extends shapeImg
 	   }
 	}
 
-	static public ShapeView getFMview(Context context, boolean flag)
+	static public ShapeView getFMview(Context context, boolean mask)
 	{
-		ShapeView  smp = new ShapeView(context,Ui.cd.getHt((int)(Wh)),Ui.cd.getHt((int)(Ht)));
-		listItemSelected b0 = new listItemSelected(Ui.cd.getHt((int)(Wh)),Ui.cd.getHt((int)(Ht)),0,0);
-		smp.mask = flag;
-		smp.img = b0;
-		b0.mask = b0.S0;
-		b0.maskPaint = b0.P0;
-		return smp;
+		ShapeView  view = new ShapeView(context,Ui.cd.getHt((int)(Wh)),Ui.cd.getHt((int)(Ht)));
+		listItemSelected img = new listItemSelected(Ui.cd.getHt((int)(Wh)),Ui.cd.getHt((int)(Ht)),0,0);
+		view.mask = mask;
+		view.img = img;
+		img.mask = img.S0;
+		img.maskPaint = img.P0;
+		return view;
 	}
 
 }

@@ -142,15 +142,15 @@ public class mainBackground extends shapeImg
 	   }
 	}
 
-	static public ShapeView getFMview(Context context, boolean flag)
+	static public ShapeView getFMview(Context context, boolean mask)
 	{
-		ShapeView  smp = new ShapeView(context,Ui.cd.getHt((int)(Wh)),Ui.cd.getHt((int)(Ht)));
-		mainBackground b0 = new mainBackground(Ui.cd.getHt((int)(Wh)),Ui.cd.getHt((int)(Ht)),0,0);
-		smp.mask = flag;
-		smp.img = b0;
-		b0.mask = b0.S0;
-		b0.maskPaint = b0.P0;
-		return smp;
+		ShapeView  view = new ShapeView(context,Ui.cd.getHt((int)(Wh)),Ui.cd.getHt((int)(Ht)));
+		mainBackground img = new mainBackground(Ui.cd.getHt((int)(Wh)),Ui.cd.getHt((int)(Ht)),0,0);
+		view.mask = mask;
+		view.img = img;
+		img.mask = img.S0;
+		img.maskPaint = img.P0;
+		return view;
 	}
 
 

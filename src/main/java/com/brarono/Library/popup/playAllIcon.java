@@ -94,11 +94,11 @@ public class playAllIcon extends shapeImg {
 		shape.maskPaint = shape.P0;
 		return shape;
 	}
-	public static ShapeView getFMview(Context context,boolean maskk){
+	public static ShapeView getFMview(Context context,boolean mask){
 		ShapeView fmView = new ShapeView(context,Ui.cd.getHt((int) Wh),Ui.cd.getHt((int) Ht));
 		playAllIcon fmimg = new playAllIcon(Ui.cd.getHt((int) Wh),
 				Ui.cd.getHt((int) Ht), 0, 0);
-		fmView.mask = maskk;
+		fmView.mask = mask;
 		fmView.img = fmimg;
 		fmimg.mask = fmimg.S0;
 		fmimg.maskPaint = fmimg.P0;

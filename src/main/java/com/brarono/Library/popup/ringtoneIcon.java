@@ -318,10 +318,10 @@ public class ringtoneIcon extends shapeImg{
 			public IconPath IconPath;
 			public static float DefaultHeight = 68;
 			public static float DefaultWidth = 68;
-			 public static ShapeView getFMview(Context c,boolean onlyMask){
+			 public static ShapeView getFMview(Context c,boolean mask){
 		   ShapeView v=new ShapeView(c,Ui.cd.getHt((int)(DefaultWidth)),Ui.cd.getHt((int)(DefaultHeight)));
 		   ringtoneIcon ob=  new ringtoneIcon (Ui.cd.getHt((int)(DefaultWidth)),Ui.cd.getHt((int)(DefaultHeight)),0,0);
-		   v.mask=onlyMask;
+		   v.mask=mask;
 		   v.img=ob;
 		   ob.mask = ob.BackgroundPath;
 	       ob.maskPaint = ob.BackgroundPaint;

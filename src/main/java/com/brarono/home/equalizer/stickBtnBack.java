@@ -97,21 +97,21 @@ public class stickBtnBack extends shapeImg
 	public static ShapeView getFMview(Context context,boolean mask)
 	{
 		ShapeView v=new ShapeView(context,Ui.cd.getHt((int) Wh),Ui.cd.getHt((int) Ht));
-		stickBtnBack ir=new stickBtnBack(Ui.cd.getHt((int) Wh),Ui.cd.getHt((int) Ht),0,0);
+		stickBtnBack img=new stickBtnBack(Ui.cd.getHt((int) Wh),Ui.cd.getHt((int) Ht),0,0);
 		v.mask=mask;
-		v.img=ir;
-		ir.mask=ir.S0;
-		ir.maskPaint=ir.P0;
+		v.img=img;
+		img.mask=img.S0;
+		img.maskPaint=img.P0;
 
 		return v;
 	}
 	public static stickBtnBack getShape()
 	{
-		stickBtnBack ir=new stickBtnBack(Ui.cd.getHt((int) Wh),Ui.cd.getHt((int) Ht),0,0);
-		ir.mask=ir.S0;
-		ir.maskPaint=ir.P0;
+		stickBtnBack img=new stickBtnBack(Ui.cd.getHt((int) Wh),Ui.cd.getHt((int) Ht),0,0);
+		img.mask=img.S0;
+		img.maskPaint=img.P0;
 
-		return ir;
+		return img;
 	}
 
 

@@ -97,21 +97,21 @@ public class volumeIconBack extends shapeImg
 	public static ShapeView getFMview(Context context,boolean mask)
 	{
 		ShapeView v=new ShapeView(context,Ui.cd.getHt((int) Wh),Ui.cd.getHt((int) Ht));
-		volumeIconBack ir=new volumeIconBack(Ui.cd.getHt((int) Wh),Ui.cd.getHt((int) Ht),0,0);
+		volumeIconBack img=new volumeIconBack(Ui.cd.getHt((int) Wh),Ui.cd.getHt((int) Ht),0,0);
 		v.mask=mask;
-		v.img=ir;
-		ir.mask=ir.S0;
-		ir.maskPaint=ir.P0;
+		v.img=img;
+		img.mask=img.S0;
+		img.maskPaint=img.P0;
 
 		return v;
 	}
 	public static volumeIconBack getShape()
 	{
-		volumeIconBack ir=new volumeIconBack(Ui.cd.getHt((int) Wh),Ui.cd.getHt((int) Ht),0,0);
-		ir.mask=ir.S0;
-		ir.maskPaint=ir.P0;
+		volumeIconBack img=new volumeIconBack(Ui.cd.getHt((int) Wh),Ui.cd.getHt((int) Ht),0,0);
+		img.mask=img.S0;
+		img.maskPaint=img.P0;
 
-		return ir;
+		return img;
 	}
 
 

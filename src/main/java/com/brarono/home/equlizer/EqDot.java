@@ -70,17 +70,17 @@ public class  EqDot extends shapeImg {
 				0.0f,24.20f,0.0f,21.50f);lineTo(0.0f,6.50f);quadTo(0.0f,3.8f,1.9f,1.90f);quadTo(3.8f,0.0f,6.50f,0.0f);quadTo(9.20f,0.0f,11.10f,1.9f);
 
 		}}
-	public static ShapeView getFMview(Context context,boolean fv){
+	public static ShapeView getFMview(Context context,boolean mask){
 
-		ShapeView ff = new ShapeView(context,Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht));
+		ShapeView view = new ShapeView(context,Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht));
 
 
 		EqDot back= new EqDot(Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht),0,0);
 
-			ff.mask = fv;ff.img=back;back.mask = back.S0;back.maskPaint= back.P0;
+			view.mask = mask;view.img=back;back.mask = back.S0;back.maskPaint= back.P0;
 
 
-		return ff; 
+		return view; 
 	}
 	public static EqDot getShape(){
 

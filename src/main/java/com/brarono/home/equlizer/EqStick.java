@@ -70,17 +70,17 @@ public class  EqStick extends shapeImg {
 				0.0f,159.10f,0.0f,158.50f);lineTo(0.0f,1.50f);quadTo(0.0f,0.90f,0.45f,0.45f);quadTo(0.90f,0.0f,1.5f,0.0f);quadTo(2.10f,0.0f,2.55f,0.45f);
 
 		}}
-	public static ShapeView getFMview(Context context,boolean fv){
+	public static ShapeView getFMview(Context context,boolean mask){
 
-		ShapeView ff = new ShapeView(context,Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht));
+		ShapeView view = new ShapeView(context,Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht));
 
 
 		EqStick back= new EqStick(Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht),0,0);
 
-			ff.mask = fv;ff.img=back;back.mask = back.S0;back.maskPaint= back.P0;
+			view.mask = mask;view.img=back;back.mask = back.S0;back.maskPaint= back.P0;
 
 
-		return ff; 
+		return view; 
 	}
 	public static EqStick getShape(){
 

@@ -98,18 +98,18 @@ public class bassBack extends shapeImg {
 		}
 	}
 
-	public static ShapeView getFMview(Context context, boolean fv) {
+	public static ShapeView getFMview(Context context, boolean mask) {
 
-		ShapeView ff = new ShapeView(context, Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht));
+		ShapeView view = new ShapeView(context, Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht));
 
 		bassBack back = new bassBack(Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht), 0, 0);
 
-		ff.mask = fv;
-		ff.img = back;
+		view.mask = mask;
+		view.img = back;
 		back.mask = back.S0;
 		back.maskPaint = back.P0;
 
-		return ff;
+		return view;
 	}
 
 	public static bassBack getShape() {

@@ -69,17 +69,17 @@ public class  mainBackground extends shapeImg {
 				moveTo(0.0f,0.0f);lineTo(360.0f,0.0f);lineTo(360.0f,424.05f);lineTo(0.0f,424.05f);lineTo(0.0f,0.0f);
 
 		}}
-	public static ShapeView getFMview(Context context,boolean fv){
+	public static ShapeView getFMview(Context context,boolean mask){
 
-		ShapeView ff = new ShapeView(context,Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht));
+		ShapeView view = new ShapeView(context,Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht));
 
 
 		mainBackground back= new mainBackground(Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht),0,0);
 
-			ff.mask = fv;ff.img=back;back.mask = back.S0;back.maskPaint= back.P0;
+			view.mask = mask;view.img=back;back.mask = back.S0;back.maskPaint= back.P0;
 
 
-		return ff; 
+		return view; 
 	}
 	public static mainBackground getShape(){
 

@@ -72,12 +72,12 @@ public class subtitleDot extends shapeImg {
     }
   }
 
-  public static ShapeView getFMview(Context context, boolean bgdraw) {
+  public static ShapeView getFMview(Context context, boolean mask) {
 
     ShapeView view = new ShapeView(context, Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht));
     subtitleDot img = new subtitleDot(Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht), 0, 0);
 
-    view.mask = bgdraw;
+    view.mask = mask;
     view.img = img;
     img.mask = img.S0;
     img.maskPaint = img.P0;

@@ -68,12 +68,12 @@ public class backgroundImg extends shapeImg {
     }
   }
 
-  public static ShapeView getFMview(Context context, boolean bgdraw) {
+  public static ShapeView getFMview(Context context, boolean mask) {
 
     ShapeView view = new ShapeView(context, Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht));
     backgroundImg img = new backgroundImg(Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht), 0, 0);
 
-    view.mask = bgdraw;
+    view.mask = mask;
     view.img = img;
     img.mask = img.S0;
     img.maskPaint = img.P0;

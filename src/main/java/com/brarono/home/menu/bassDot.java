@@ -139,13 +139,13 @@ public class bassDot extends shapeImg {
 		}
 	}
 
-	public static ShapeView getFMview(Context context, boolean jui) {
+	public static ShapeView getFMview(Context context, boolean mask) {
 		ShapeView sv = new ShapeView(context,
 				Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht));
 		bassDot sd = new bassDot(Ui.cd.getHt((int) Wh),
 				Ui.cd.getHt((int) Ht), 0, 0);
 		
-		sv.mask = jui;
+		sv.mask = mask;
 		sv.img = sd;
 		sd.mask = sd.S0;
 		sd.maskPaint = sd.P0;

@@ -69,10 +69,10 @@ lineTo(0,640);
 lineTo(0,0);
 }};
 
-public static ShapeView getFMview(Context context, boolean jui){
+public static ShapeView getFMview(Context context, boolean mask){
 ShapeView sv = new ShapeView(context,Ui.cd.getHt((int)Wh), Ui.cd.getHt((int)Ht));
 btmBack sd=new btmBack(Ui.cd.getHt((int)Wh), Ui.cd.getHt((int)Ht), 0, 0);
-sv.mask = jui;
+sv.mask = mask;
 sv.img = sd;
 sd.mask=sd.S0;
 sd.maskPaint=sd.P0;

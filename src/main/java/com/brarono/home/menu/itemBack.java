@@ -70,10 +70,10 @@ lineTo(50,0);
 lineTo(50,50);
 }};
 
-public static ShapeView getFMview(Context context, boolean jui){
+public static ShapeView getFMview(Context context, boolean mask){
 ShapeView sv = new ShapeView(context,Ui.cd.getHt((int)Wh), Ui.cd.getHt((int)Ht));
 itemBack sd=new itemBack(Ui.cd.getHt((int)Wh), Ui.cd.getHt((int)Ht), 0, 0);
-sv.mask = jui;
+sv.mask = mask;
 sv.img = sd;
 sd.mask=sd.S0;
 sd.maskPaint=sd.P0;

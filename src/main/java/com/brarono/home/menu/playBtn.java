@@ -76,21 +76,21 @@ public class playBtn extends shapeImg{
 		ArrowPath.transform(matrix);
 	}
 	
-	public static ShapeView getFMview(Context c , boolean Mask){
-		ShapeView Result=new ShapeView(c ,Ui.cd.getHt((int)Wh) ,Ui.cd.getHt((int)Ht));
-		playBtn SS =new playBtn(Ui.cd.getHt((int)Wh) ,Ui.cd.getHt((int)Ht) ,0 ,0);
-		Result.mask =Mask;
-		Result.img =SS;
-		SS.mask =SS.OuterPath;
-		SS.maskPaint =SS.OuterPaint;
-		return Result;
+	public static ShapeView getFMview(Context c , boolean mask){
+		ShapeView view=new ShapeView(c ,Ui.cd.getHt((int)Wh) ,Ui.cd.getHt((int)Ht));
+		playBtn img =new playBtn(Ui.cd.getHt((int)Wh) ,Ui.cd.getHt((int)Ht) ,0 ,0);
+		view.mask =mask;
+		view.img =img;
+		img.mask =img.OuterPath;
+		img.maskPaint =img.OuterPaint;
+		return view;
 	}
 	
 	public static playBtn getShape(){
-		playBtn Result =new playBtn(Ui.cd.getHt((int)Wh) ,Ui.cd.getHt((int)Ht) ,0 ,0);
-		Result.mask =Result.OuterPath;
-		Result.maskPaint =Result.OuterPaint;
-		return Result;
+		playBtn img =new playBtn(Ui.cd.getHt((int)Wh) ,Ui.cd.getHt((int)Ht) ,0 ,0);
+		img.mask =img.OuterPath;
+		img.maskPaint =img.OuterPaint;
+		return img;
 	}
 
 	 class OuterShape extends Path{

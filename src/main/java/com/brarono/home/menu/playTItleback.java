@@ -54,21 +54,21 @@ public class playTItleback extends shapeImg{
 		BackPath.transform(matrix);
 	}
 	
-	public static ShapeView getFMview(Context c , boolean Mask){
-		ShapeView Result=new ShapeView(c ,Ui.cd.getHt((int)Wh) ,Ui.cd.getHt((int)Ht));
-		playTItleback SS =new playTItleback(Ui.cd.getHt((int)Wh) ,Ui.cd.getHt((int)Ht) ,0 ,0);
-		Result.mask =Mask;
-		Result.img =SS;
-		SS.mask =SS.BackPath;
-		SS.maskPaint =SS.BackPaint;
-		return Result;
+	public static ShapeView getFMview(Context c , boolean mask){
+		ShapeView view=new ShapeView(c ,Ui.cd.getHt((int)Wh) ,Ui.cd.getHt((int)Ht));
+		playTItleback img =new playTItleback(Ui.cd.getHt((int)Wh) ,Ui.cd.getHt((int)Ht) ,0 ,0);
+		view.mask =mask;
+		view.img =img;
+		img.mask =img.BackPath;
+		img.maskPaint =img.BackPaint;
+		return view;
 	}
 	
 	public static playTItleback getShape(){
-		playTItleback Result =new playTItleback(Ui.cd.getHt((int)Wh) ,Ui.cd.getHt((int)Ht) ,0 ,0);
-		Result.mask =Result.BackPath;
-		Result.maskPaint =Result.BackPaint;
-		return Result;
+		playTItleback img =new playTItleback(Ui.cd.getHt((int)Wh) ,Ui.cd.getHt((int)Ht) ,0 ,0);
+		img.mask =img.BackPath;
+		img.maskPaint =img.BackPaint;
+		return img;
 	}
 
 	 class BackShape extends Path{

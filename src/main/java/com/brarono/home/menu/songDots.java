@@ -87,21 +87,21 @@ public class songDots extends shapeImg{
 		Dot3Path.transform(matrix);
 	}
 	
-	public static ShapeView getFMview(Context c , boolean Mask){
-		ShapeView Result=new ShapeView(c ,Ui.cd.getHt((int)Wh) ,Ui.cd.getHt((int)Ht));
-		songDots SS =new songDots(Ui.cd.getHt((int)Wh) ,Ui.cd.getHt((int)Ht) ,0 ,0);
-		Result.mask =Mask;
-		Result.img =SS;
-		SS.mask =SS.BasePath;
-		SS.maskPaint =SS.BasePaint;
-		return Result;
+	public static ShapeView getFMview(Context c , boolean mask){
+		ShapeView view=new ShapeView(c ,Ui.cd.getHt((int)Wh) ,Ui.cd.getHt((int)Ht));
+		songDots img =new songDots(Ui.cd.getHt((int)Wh) ,Ui.cd.getHt((int)Ht) ,0 ,0);
+		view.mask =mask;
+		view.img =img;
+		img.mask =img.BasePath;
+		img.maskPaint =img.BasePaint;
+		return view;
 	}
 	
 	public static songDots getShape(){
-		songDots Result =new songDots(Ui.cd.getHt((int)Wh) ,Ui.cd.getHt((int)Ht) ,0 ,0);
-		Result.mask =Result.BasePath;
-		Result.maskPaint =Result.BasePaint;
-		return Result;
+		songDots img =new songDots(Ui.cd.getHt((int)Wh) ,Ui.cd.getHt((int)Ht) ,0 ,0);
+		img.mask =img.BasePath;
+		img.maskPaint =img.BasePaint;
+		return img;
 	}
 
 	 class BaseShape extends Path{

@@ -56,14 +56,14 @@ public class backgroundImg extends shapeImg {
 		path.transform(matrix);
 	}
 
-	public static ShapeView getFMview(Context context, boolean overlay) {
+	public static ShapeView getFMview(Context context, boolean mask) {
 		ShapeView sv = new ShapeView(context, Ui.cd.getHt((int) Wh),
 				Ui.cd.getHt((int) Ht));
 
 		backgroundImg img = new backgroundImg(
 				Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht), 0,
 				0);
-		sv.mask = overlay;
+		sv.mask = mask;
 		sv.img = img;
 		img.mask = img.path;
 		img.maskPaint = img.paint;

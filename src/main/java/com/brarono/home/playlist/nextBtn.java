@@ -83,13 +83,13 @@ public class nextBtn extends shapeImg {
 		bar2Path.transform(matrix);
 	}
 
-	public static ShapeView getFMview(Context context, boolean overlay) {
+	public static ShapeView getFMview(Context context, boolean mask) {
 		ShapeView sv = new ShapeView(context, Ui.cd.getHt((int) Wh),
 				Ui.cd.getHt((int) Ht));
 
 		nextBtn img = new nextBtn(Ui.cd.getHt((int) Wh),
 				Ui.cd.getHt((int) Ht), 0, 0);
-		sv.mask = overlay;
+		sv.mask = mask;
 		sv.img = img;
 		img.mask = img.bodyPath;
 		img.maskPaint = img.bodyPaint;

@@ -71,13 +71,13 @@ public class repeatIcon extends shapeImg {
 		iconPath.transform(matrix);
 	}
 
-	public static ShapeView getFMview(Context context, boolean overlay) {
+	public static ShapeView getFMview(Context context, boolean mask) {
 		ShapeView sv = new ShapeView(context, Ui.cd.getHt((int) Wh),
 				Ui.cd.getHt((int) Ht));
 
 		repeatIcon img = new repeatIcon(Ui.cd.getHt((int) Wh),
 				Ui.cd.getHt((int) Ht), 0, 0);
-		sv.mask = overlay;
+		sv.mask = mask;
 		sv.img = img;
 		img.mask = img.backgroundPath;
 		img.maskPaint = img.backgroundPaint;

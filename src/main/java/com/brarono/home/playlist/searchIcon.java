@@ -83,10 +83,10 @@ public class searchIcon extends shapeImg{
         S2.transform(matrix);
     }
     
-    public static ShapeView getFMview(Context c,boolean clickable){
+    public static ShapeView getFMview(Context c,boolean mask){
         ShapeView sv = new ShapeView(c,Ui.cd.getHt((int)Wh), Ui.cd.getHt((int)Ht));
         searchIcon p = new searchIcon(Ui.cd.getHt((int)Wh), Ui.cd.getHt((int)Ht), 0,0);
-        sv.mask=clickable;
+        sv.mask=mask;
         sv.img=p;
 
         p.mask=p.S0;

@@ -68,10 +68,10 @@ public class shuffleIcon extends shapeImg{
         S1.transform(matrix);
     }
     
-    public static ShapeView getFMview(Context c,boolean clickable){
+    public static ShapeView getFMview(Context c,boolean mask){
         ShapeView sv = new ShapeView(c,Ui.cd.getHt((int)Wh), Ui.cd.getHt((int)Ht));
         shuffleIcon p = new shuffleIcon(Ui.cd.getHt((int)Wh), Ui.cd.getHt((int)Ht), 0,0);
-        sv.mask=clickable;
+        sv.mask=mask;
         sv.img=p;
 
         p.mask=p.S0;

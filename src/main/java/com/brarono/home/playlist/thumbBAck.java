@@ -293,10 +293,10 @@ public class thumbBAck extends shapeImg {
         this.S2.transform(this.matrix);
     }
 
-    public static ShapeView getFMview(Context context, boolean z) {
+    public static ShapeView getFMview(Context context, boolean mask) {
         ShapeView shapeView = new ShapeView(context, Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht));
         thumbBAck shape = new thumbBAck(Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht), 0, 0);
-        shapeView.mask = z;
+        shapeView.mask = mask;
         shapeView.img = shape;
         shape.mask = shape.S0;
         shape.maskPaint = shape.P0;

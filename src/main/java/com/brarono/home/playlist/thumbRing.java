@@ -78,10 +78,10 @@ public class thumbRing extends shapeImg {
         this.S0.transform(this.matrix);
     }
 
-    public static ShapeView getFMview(Context context, boolean z) {
+    public static ShapeView getFMview(Context context, boolean mask) {
         ShapeView shapeView = new ShapeView(context, Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht));
         thumbRing shape = new thumbRing(Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht), 0, 0);
-        shapeView.mask = z;
+        shapeView.mask = mask;
         shapeView.img = shape;
         shape.mask = shape.S0;
         shape.maskPaint = shape.P0;

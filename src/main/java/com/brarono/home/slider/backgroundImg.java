@@ -70,11 +70,11 @@ public class backgroundImg extends shapeImg{
 		path.transform(matrix);
 	}
 	
-	public static ShapeView getFMview(Context c,boolean flipMask)
+	public static ShapeView getFMview(Context c,boolean mask)
 	{
 		ShapeView v = new ShapeView(c,Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht));
 		backgroundImg img = new backgroundImg(Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht),0,0);
-		v.mask = flipMask;
+		v.mask = mask;
 		v.img = img;
 		img.mask=img.path;
 		img.maskPaint = img.paint;

@@ -306,11 +306,11 @@ public class thumbBack extends shapeImg{
 		highlightPath.transform(matrix);
 	}
 	
-	public static ShapeView getFMview(Context c,boolean flipMask)
+	public static ShapeView getFMview(Context c,boolean mask)
 	{
 		ShapeView v = new ShapeView(c,Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht));
 		thumbBack img = new thumbBack(Ui.cd.getHt((int)Wh),Ui.cd.getHt((int)Ht),0,0);
-		v.mask = flipMask;
+		v.mask = mask;
 		v.img = img;
 		img.mask=img.basePath;
 		img.maskPaint = img.basePaint;

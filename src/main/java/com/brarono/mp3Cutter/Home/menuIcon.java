@@ -134,14 +134,14 @@ public class menuIcon extends shapeImg{
             this.lineTo(12.15f,30.25f);
         }
     }
-    public static ShapeView getFMview(Context con,boolean bottomBar){
-        ShapeView debut=new ShapeView(con,Ui.cd.getHt((int)menuIcon.Wh),Ui.cd.getHt((int)menuIcon.Ht));
+    public static ShapeView getFMview(Context con,boolean mask){
+        ShapeView view=new ShapeView(con,Ui.cd.getHt((int)menuIcon.Wh),Ui.cd.getHt((int)menuIcon.Ht));
         menuIcon img=new menuIcon(Ui.cd.getHt((int)menuIcon.Wh),Ui.cd.getHt((int)menuIcon.Ht),0,0);
-        debut.mask=bottomBar;
-        debut.img=img;
+        view.mask=mask;
+        view.img=img;
         img.mask=img.S0;
         img.maskPaint=img.P0;
-        return debut;
+        return view;
     }
     public static menuIcon getShape(){
         menuIcon img=new menuIcon(Ui.cd.getHt((int)menuIcon.Wh),Ui.cd.getHt((int)menuIcon.Ht),0,0);

@@ -52,14 +52,14 @@ public class stickImg extends shapeImg{
             this.lineTo(30,0);
         }
     }
-    public static ShapeView getFMview(Context con,boolean bottomBar){
-        ShapeView debut=new ShapeView(con,Ui.cd.getHt((int)stickImg.Wh),Ui.cd.getHt((int)stickImg.Ht));
+    public static ShapeView getFMview(Context con,boolean mask){
+        ShapeView view=new ShapeView(con,Ui.cd.getHt((int)stickImg.Wh),Ui.cd.getHt((int)stickImg.Ht));
         stickImg img=new stickImg(Ui.cd.getHt((int)stickImg.Wh),Ui.cd.getHt((int)stickImg.Ht),0,0);
-        debut.mask=bottomBar;
-        debut.img=img;
+        view.mask=mask;
+        view.img=img;
         img.mask=img.S0;
         img.maskPaint=img.P0;
-        return debut;
+        return view;
     }
     public static stickImg getShape(){
         stickImg img=new stickImg(Ui.cd.getHt((int)stickImg.Wh),Ui.cd.getHt((int)stickImg.Ht),0,0);

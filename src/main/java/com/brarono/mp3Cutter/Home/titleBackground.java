@@ -52,14 +52,14 @@ public class titleBackground extends shapeImg{
         this.lineTo(0,0);
         }
     }
-    public static ShapeView getFMview(Context con,boolean bottomBar){
-        ShapeView debut=new ShapeView(con,Ui.cd.getHt((int)titleBackground.Wh),Ui.cd.getHt((int)titleBackground.Ht));
+    public static ShapeView getFMview(Context con,boolean mask){
+        ShapeView view=new ShapeView(con,Ui.cd.getHt((int)titleBackground.Wh),Ui.cd.getHt((int)titleBackground.Ht));
         titleBackground img=new titleBackground(Ui.cd.getHt((int)titleBackground.Wh),Ui.cd.getHt((int)titleBackground.Ht),0,0);
-        debut.mask=bottomBar;
-        debut.img=img;
+        view.mask=mask;
+        view.img=img;
         img.mask=img.S0;
         img.maskPaint=img.P0;
-        return debut;
+        return view;
     }
     public static titleBackground getShape(){
         titleBackground img=new titleBackground(Ui.cd.getHt((int)titleBackground.Wh),Ui.cd.getHt((int)titleBackground.Ht),0,0);

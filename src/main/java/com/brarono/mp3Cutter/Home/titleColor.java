@@ -52,14 +52,14 @@ public class titleColor extends shapeImg{
         this.lineTo(35.55f,0);
         }
     }
-    public static ShapeView getFMview(Context con,boolean bottomBar){
-        ShapeView debut=new ShapeView(con,Ui.cd.getHt((int)titleColor.Wh),Ui.cd.getHt((int)titleColor.Ht));
+    public static ShapeView getFMview(Context con,boolean mask){
+        ShapeView view=new ShapeView(con,Ui.cd.getHt((int)titleColor.Wh),Ui.cd.getHt((int)titleColor.Ht));
         titleColor img=new titleColor(Ui.cd.getHt((int)titleColor.Wh),Ui.cd.getHt((int)titleColor.Ht),0,0);
-        debut.mask=bottomBar;
-        debut.img=img;
+        view.mask=mask;
+        view.img=img;
         img.mask=img.S0;
         img.maskPaint=img.P0;
-        return debut;
+        return view;
     }
     public static titleColor getShape(){
         titleColor img=new titleColor(Ui.cd.getHt((int)titleColor.Wh),Ui.cd.getHt((int)titleColor.Ht),0,0);

@@ -55,10 +55,10 @@ public class selectedBackground extends shapeImg {
         S0.transform(matrix);
     }
 
-    public static ShapeView getFMview(Context context, boolean FM) {
+    public static ShapeView getFMview(Context context, boolean mask) {
         ShapeView view = new ShapeView(context, Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht));
         selectedBackground img = new selectedBackground(Ui.cd.getHt((int) Wh), Ui.cd.getHt((int) Ht), 0, 0);
-        view.mask = FM;
+        view.mask = mask;
         view.img = img;
         view.img.mask = img.S0;
         view.img.maskPaint = img.P0;

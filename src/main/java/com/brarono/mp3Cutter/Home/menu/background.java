@@ -52,14 +52,14 @@ public class background extends shapeImg{
             this.lineTo(360,0);
         }
     }
-    public static ShapeView getFMview(Context con,boolean bottomBar){
-        ShapeView debut=new ShapeView(con,Ui.cd.getHt((int)background.Wh),Ui.cd.getHt((int)background.Ht));
+    public static ShapeView getFMview(Context con,boolean mask){
+        ShapeView view=new ShapeView(con,Ui.cd.getHt((int)background.Wh),Ui.cd.getHt((int)background.Ht));
         background img=new background(Ui.cd.getHt((int)background.Wh),Ui.cd.getHt((int)background.Ht),0,0);
-        debut.mask=bottomBar;
-        debut.img=img;
+        view.mask=mask;
+        view.img=img;
         img.mask=img.S0;
         img.maskPaint=img.P0;
-        return debut;
+        return view;
     }
     public static background getShape(){
         background img=new background(Ui.cd.getHt((int)background.Wh),Ui.cd.getHt((int)background.Ht),0,0);
