@@ -24,9 +24,7 @@ public class playlistIcon extends shapeImg
         this.width=width;
         this.height=height;
 
-        float wScale=width/Wh;
-        float hScale=height/Ht;
-        init(wScale,hScale,x,y);
+        init(width/Wh,height/Ht,x,y);
         S0.transform(matrix);
         P0.setColor(0xffffffff);
         P0.setAntiAlias(true);

@@ -31,7 +31,7 @@ public class mainBtnBack  extends shapeImg {
         path=new ShapePath();
         this.width=width;
         this.height=height;
-        init((float)width/Wh,(float)height/Ht,x,y);
+        init(width/Wh,height/Ht,x,y);
 
         //add transformations
         path.transform(matrix);

@@ -44,7 +44,7 @@ public class mainBtnStoped extends shapeImg {
         iconPath=new IconPath();
         this.width=width;
         this.height=height;
-        init((float)width/Wh,(float)height/Ht,x,y);
+        init(width/Wh,height/Ht,x,y);
 
         //add transformations
         bodyPath.transform(matrix);

@@ -47,7 +47,7 @@ public class pauseBtn extends shapeImg {
 
 		this.width = w;
 		this.height = h;
-		init((float) w / Wh, (float) h / Ht, x, y);
+		init(w / Wh, h / Ht, x, y);
 
 		S0.transform(matrix);
 		P0.setColor(0x54497c);

@@ -73,7 +73,7 @@ public class fileInfoIcon extends shapeImg {
 
 
 	static public ShapeView getFMview(Context c,boolean mask){
-		ShapeView sv=new ShapeView(c,(int)Ui.cd.getHt((int)Wh), Ui.cd.getHt((int)Ht));
+		ShapeView sv=new ShapeView(c,Ui.cd.getHt((int)Wh), Ui.cd.getHt((int)Ht));
 		fileInfoIcon ii=new fileInfoIcon(Ui.cd.getHt((int)Wh), Ui.cd.getHt((int)Ht), 0, 0);
 		sv.mask=mask;
 		sv.img=ii;

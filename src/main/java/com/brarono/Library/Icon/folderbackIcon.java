@@ -93,7 +93,7 @@ public class folderbackIcon extends shapeImg {
 		S4.transform(matrix);
 	}
 	static public ShapeView getFMview(Context c,boolean mask){
-		ShapeView sv=new ShapeView(c,(int)Ui.cd.getHt((int)Wh), Ui.cd.getHt((int)Ht));
+		ShapeView sv=new ShapeView(c,Ui.cd.getHt((int)Wh), Ui.cd.getHt((int)Ht));
 		folderbackIcon ii=new folderbackIcon(Ui.cd.getHt((int)Wh), Ui.cd.getHt((int)Ht), 0, 0);
 		sv.mask=mask;
 		sv.img=ii;

@@ -93,7 +93,7 @@ public class menucloseBtn extends shapeImg {
   public menucloseBtn(int width, int height, int x, int y) {
     this.width = width;
     this.height = height;
-    init(((float)width)/ menucloseBtn.Wh, ((float)height)/ menucloseBtn.Ht, x, y);
+    init(width/ menucloseBtn.Wh, height/ menucloseBtn.Ht, x, y);
 
     S0.transform(matrix);
     P0.setColor(0xffffff);

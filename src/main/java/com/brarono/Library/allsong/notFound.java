@@ -241,7 +241,7 @@ public class notFound extends shapeImg {
   public notFound(int width, int height, int x, int y) {
     this.width = width;
     this.height = height;
-    init(((float)width)/ notFound.Wh, ((float)height)/ notFound.Ht, x, y);
+    init(width/ notFound.Wh, height/ notFound.Ht, x, y);
 
     S0.transform(matrix);
     P0.setColor(0x26000000);

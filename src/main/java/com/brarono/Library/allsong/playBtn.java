@@ -34,8 +34,8 @@ public playBtn(int width,int height,int cX,int cY)
  this.width = width;
  this.height = height;
  init(
-  (float) width / Wh,
-  (float) height / Ht,
+  width / Wh,
+  height / Ht,
   cX,cY
  );
 

@@ -42,8 +42,8 @@ public renameBtn(int width,int height,int cX,int cY)
  this.width = width;
  this.height = height;
  init(
-  (float) width / Wh,
-  (float) height / Ht,
+  width / Wh,
+  height / Ht,
   cX,cY
  );
 

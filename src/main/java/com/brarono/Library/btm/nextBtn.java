@@ -113,9 +113,7 @@ public class nextBtn extends shapeImg
 
     public static nextBtn getShape()
     {
-    	int w = Ui.cd.getHt((int) Wh);
-    	int h = Ui.cd.getHt((int) Ht);
-    	nextBtn img = new nextBtn(w,h,0,0);
+    	nextBtn img = new nextBtn(Ui.cd.getHt((int) Wh),Ui.cd.getHt((int) Ht),0,0);
     	img.mask = img.S0;
 		img.maskPaint = img.P0;
 		return img;

@@ -86,9 +86,7 @@ public class playBtn extends shapeImg
 
     public static playBtn getShape()
     {
-    	int w = Ui.cd.getHt((int) Wh);
-    	int h = Ui.cd.getHt((int) Ht);
-    	playBtn img = new playBtn(w,h,0,0);
+    	playBtn img = new playBtn(Ui.cd.getHt((int) Wh),Ui.cd.getHt((int) Ht),0,0);
     	img.mask = img.S0;
 		img.maskPaint = img.P0;
 		return img;

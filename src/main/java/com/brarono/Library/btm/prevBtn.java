@@ -114,9 +114,7 @@ public class prevBtn extends shapeImg
 
     public static prevBtn getShape()
     {
-    	int w = Ui.cd.getHt((int) Wh);
-    	int h = Ui.cd.getHt((int) Ht);
-    	prevBtn img = new prevBtn(w,h,0,0);
+    	prevBtn img = new prevBtn(Ui.cd.getHt((int) Wh),Ui.cd.getHt((int) Ht),0,0);
     	img.mask = img.S0;
 		img.maskPaint = img.P0;
 		return img;

@@ -33,8 +33,8 @@ public class playAllIcon extends shapeImg {
 	}
 
 	@Override
-	public void setX(int xx) {
-		super.setX(xx);
+	public void setX(int x) {
+		super.setX(x);
 		S0.transform(matrix);
 		S1.transform(matrix);
 		S2.transform(matrix);
@@ -42,8 +42,8 @@ public class playAllIcon extends shapeImg {
 	}
 
 	@Override
-	public void setY(int yy) {
-		super.setY(yy);
+	public void setY(int y) {
+		super.setY(y);
 		S0.transform(matrix);
 		S1.transform(matrix);
 		S2.transform(matrix);
@@ -59,13 +59,11 @@ public class playAllIcon extends shapeImg {
 		S3.transform(matrix);
 	}
 
-	public playAllIcon(int w, int h, int xx, int yy) {
+	public playAllIcon(int w, int h, int x, int y) {
 		super();
 		width = w;
 		height = h;
-		float wRatio = ((float) width) / Wh;
-		float hRatio = ((float) height) / Ht;
-		init(wRatio, hRatio, xx, yy);
+		init(width / Wh, height / Ht, x, y);
 		S0.transform(this.matrix);
 		P0.setColor(-10331515);
 		P0.setAntiAlias(true);

@@ -28,7 +28,7 @@ public class volumRockerBack extends shapeImg
 	{
 		width = w;
 		height = h;
-		init((float) width / Wh, (float) height / Ht,x,y);
+		init(width / Wh, height / Ht,x,y);
 		outline.transform(matrix);
 
 		fillPaint.setColor(-1112240);

@@ -64,7 +64,7 @@ public class menuIcon extends shapeImg
 	{
 		width = w;
 		height = h;
-		init((float) width / Wh, (float) height / Ht,x,y);
+		init(width / Wh, height / Ht,x,y);
 		frame.transform(matrix);
 
 		framePaint.setColor(13852009);

@@ -50,7 +50,7 @@ public class radioBtnOn extends shapeImg
 	{
 		width = w;
 		height = h;
-		init((float) width / Wh, (float) height / Ht,x,y);
+		init(width / Wh, height / Ht,x,y);
 		track.transform(matrix);
 
 		trackPaint.setColor(-14803426);

@@ -29,9 +29,7 @@ public class playBtn extends shapeImg{
 	public playBtn(int w ,int h ,int x ,int y){
 		width =w;
 		height =h;
-		float sw =width/Wh;
-		float sh =height/Ht;
-		init(sw,sh,x,y);
+		init(width/Wh,height/Ht,x,y);
 		OuterPath.transform(matrix);
 		OuterPaint.setColor(0xffEF0750);
 		OuterPaint.setAntiAlias(true);

@@ -21,9 +21,7 @@ public class playTItleback extends shapeImg{
 	public playTItleback(int w ,int h ,int x ,int y){
 		width =w;
 		height =h;
-		float sw =width/Wh;
-		float sh =height/Ht;
-		init(sw,sh,x,y);
+		init(width/Wh,height/Ht,x,y);
 		BackPath.transform(matrix);
 		BackPaint.setColor(0xff434343);
 		BackPaint.setAntiAlias(true);

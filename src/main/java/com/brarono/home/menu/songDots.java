@@ -33,9 +33,7 @@ public class songDots extends shapeImg{
 	public songDots(int w ,int h ,int x ,int y){
 		width =w;
 		height =h;
-		float sw =width/Wh;
-		float sh =height/Ht;
-		init(sw,sh,x,y);
+		init(width/Wh,height/Ht,x,y);
 		BasePath.transform(matrix);
 		BasePaint.setColor(0x00584D7A);
 		BasePaint.setAntiAlias(true);

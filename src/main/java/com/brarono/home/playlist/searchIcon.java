@@ -35,8 +35,7 @@ public class searchIcon extends shapeImg{
         this.width=width;
         this.height=height;
 
-        float scX=width/Wh,scY=height/Ht;
-        init(scX,scY,x,y);
+        init(width/Wh,height/Ht,x,y);
 
         S0.transform(matrix);
         P0.setColor(0x00ffffff);

@@ -42,10 +42,10 @@ public class thumbRing extends shapeImg {
         }
     }
 
-    public thumbRing(int i, int i2, int i3, int i4) {
-        this.width = (float) i;
-        this.height = (float) i2;
-        init(((float) i) / Wh, ((float) i2) / Ht, i3, i4);
+    public thumbRing(int width, int height, int x, int y) {
+        this.width = width;
+        this.height = height;
+        init(width / Wh, height / Ht, x, y);
         this.S0.transform(this.matrix);
         this.P0.setColor(-9346398);
         this.P0.setAntiAlias(true);
@@ -61,20 +61,20 @@ public class thumbRing extends shapeImg {
     }
 
     @Override
-    public void setX(int i) {
-        super.setX(i);
+    public void setX(int x) {
+        super.setX(x);
         this.S0.transform(this.matrix);
     }
 
     @Override
-    public void setY(int i) {
-        super.setY(i);
+    public void setY(int y) {
+        super.setY(y);
         this.S0.transform(this.matrix);
     }
 
     @Override
-    public void setSize(int i, int i2) {
-        super.setSize(i, i2);
+    public void setSize(int width, int height) {
+        super.setSize(width, height);
         this.S0.transform(this.matrix);
     }
 
