@@ -23,7 +23,7 @@ public class backgroundImg extends shapeImg{
         height = h;
         init(width/Wh,height/Ht,x,y);
         S0.transform(matrix);
-        P0.setColor(-13224133);
+        P0.setColor(Color0);
         P0.setAntiAlias(true);
         mask = S0;
         maskPaint = P0;

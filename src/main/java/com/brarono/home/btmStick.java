@@ -27,7 +27,7 @@ public class btmStick extends shapeImg
         height = h;
         init(width/Wh,height/Ht,x,y);
         S0.transform(matrix);
-        P0.setColor(5523836);
+        P0.setColor(Color0);
         P0.setAntiAlias(true);
         S1.transform(matrix);
         P1.setColor(-1112240);

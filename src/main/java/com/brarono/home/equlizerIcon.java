@@ -42,7 +42,7 @@ public class equlizerIcon extends shapeImg
         height = h;
         init(width/Wh,height/Ht,x,y);
         S0.transform(matrix);
-        P0.setColor(5523836);
+        P0.setColor(Color0);
         P0.setAntiAlias(true);
         S1.transform(matrix);
         P1.setColor(-1112240);
@@ -54,13 +54,13 @@ public class equlizerIcon extends shapeImg
         P3.setColor(-1112240);
         P3.setAntiAlias(true);
         S4.transform(matrix);
-        P4.setColor(-3355444);
+        P4.setColor(Color4);
         P4.setAntiAlias(true);
         S5.transform(matrix);
-        P5.setColor(-3355444);
+        P5.setColor(Color5);
         P5.setAntiAlias(true);
         S6.transform(matrix);
-        P6.setColor(-3355444);
+        P6.setColor(Color6);
         P6.setAntiAlias(true);
         mask = S0;
         maskPaint = P0;

@@ -30,13 +30,13 @@ public class facebookIcon extends shapeImg
         height = h;
         init(width/Wh,height/Ht,x,y);
         S0.transform(matrix);
-        P0.setColor(-12370846);
+        P0.setColor(Color0);
         P0.setAntiAlias(true);
         S1.transform(matrix);
-        P1.setColor(-13291695);
+        P1.setColor(Color1);
         P1.setAntiAlias(true);
         S2.transform(matrix);
-        P2.setColor(-2925207);
+        P2.setColor(Color2);
         P2.setAntiAlias(true);
         mask = S0;
         maskPaint = P0;

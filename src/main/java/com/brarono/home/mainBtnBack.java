@@ -36,7 +36,7 @@ public class mainBtnBack  extends shapeImg {
         //add transformations
         path.transform(matrix);
         //add paint
-        paint.setColor(0xffef0750);
+        paint.setColor(color);
         paint.setAntiAlias(true);
         //use the shape as mask
         mask=path;

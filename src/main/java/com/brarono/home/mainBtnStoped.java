@@ -51,13 +51,13 @@ public class mainBtnStoped extends shapeImg {
         innerPath.transform(matrix);
         iconPath.transform(matrix);
         //add paint
-        bodyPaint.setColor(0xffD35D69);
+        bodyPaint.setColor(bodyColor);
         bodyPaint.setAntiAlias(true);
 
-        innerPaint.setColor(0xff54497C);
+        innerPaint.setColor(innerColor);
         innerPaint.setAntiAlias(true);
 
-        iconPaint.setColor(0xffffffff);
+        iconPaint.setColor(iconColor);
         iconPaint.setAntiAlias(true);
         //use the body as mask
         mask=bodyPath;

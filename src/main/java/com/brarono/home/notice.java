@@ -80,47 +80,47 @@ public class notice extends shapeImg
         init(width/Wh, height/Ht, x, y);
 
         S0.transform(matrix);
-        P0.setColor(0xffffffff);
+        P0.setColor(Color0);
         P0.setAntiAlias(true);
 
         S1.transform(matrix);
-        P1.setColor(0xff54497c);
+        P1.setColor(Color1);
         P1.setAntiAlias(true);
 
         S2.transform(matrix);
-        P2.setColor(0xffd35d69);
+        P2.setColor(Color2);
         P2.setAntiAlias(true);
 
         S3.transform(matrix);
-        P3.setColor(0xff54497c);
+        P3.setColor(Color3);
         P3.setAntiAlias(true);
 
         S4.transform(matrix);
-        P4.setColor(0xff423962);
+        P4.setColor(Color4);
         P4.setAntiAlias(true);
 
         S5.transform(matrix);
-        P5.setColor(0xff4b426f);
+        P5.setColor(Color5);
         P5.setAntiAlias(true);
 
         S6.transform(matrix);
-        P6.setColor(0xffffffff);
+        P6.setColor(Color6);
         P6.setAntiAlias(true);
 
         S7.transform(matrix);
-        P7.setColor(0xffffffff);
+        P7.setColor(Color7);
         P7.setAntiAlias(true);
 
         S8.transform(matrix);
-        P8.setColor(0xffffffff);
+        P8.setColor(Color8);
         P8.setAntiAlias(true);
 
         S9.transform(matrix);
-        P9.setColor(0xffd35d69);
+        P9.setColor(Color9);
         P9.setAntiAlias(true);
 
         S10.transform(matrix);
-        P10.setColor(0xffd35d69);
+        P10.setColor(Color10);
         P10.setAntiAlias(true);
 
         mask = S0;

@@ -45,18 +45,18 @@ public class playlistimg extends shapeImg{
 
 		
 		bar1Path.transform(matrix);
-		bar1Paint.setColor(0xffd35d69);
+		bar1Paint.setColor(bar1Color);
 		bar1Paint.setAntiAlias(true);
 		
 		
 		bar2Path.transform(matrix);
-		bar2Paint.setColor(0xffd35d69);
+		bar2Paint.setColor(bar2Color);
 		bar2Paint.setAntiAlias(true);
 		
 		
 		
 		bar3Path.transform(matrix);
-		bar3Paint.setColor(0xffd35d69);
+		bar3Paint.setColor(bar3Color);
 		bar3Paint.setAntiAlias(true);
 		
 		

@@ -50,13 +50,13 @@ public class prevBtn extends shapeImg{
 		
 		
 		arrowPath.transform(matrix);
-		arrowPaint.setColor(0xffffffff);
+		arrowPaint.setColor(arrowColor);
 		arrowPaint.setAntiAlias(true);
 		
 		
 		
 		barPath.transform(matrix);
-		barPaint.setColor(0xffffffff);
+		barPaint.setColor(barColor);
 		barPaint.setAntiAlias(true);
 		
 		

@@ -33,12 +33,12 @@ public class reapeatBtn extends shapeImg{
 		init(width/Wh,height/Ht,x,y);
 
 		framePath.transform(matrix);
-		framePaint.setColor(0x00ffffff);
+		framePaint.setColor(frameColor);
 		framePaint.setAntiAlias(true);
 
 		
 		iconPath.transform(matrix);
-		iconPaint.setColor(0xffffffff);
+		iconPaint.setColor(iconColor);
 		iconPaint.setAntiAlias(true);
 		
 		

@@ -84,15 +84,15 @@ lineTo(45.1f,19.55f);
         init(this.width/Wh,this.height/Ht,X,Y);
 
         S0.transform(matrix);
-        P0.setColor(16777215);
+        P0.setColor(Color0);
         P0.setAntiAlias(true);
 
         S1.transform(matrix);
-        P1.setColor(-2925207);
+        P1.setColor(Color1);
         P1.setAntiAlias(true);
 
         S2.transform(matrix);
-        P2.setColor(2147483647);
+        P2.setColor(Color2);
         P2.setAntiAlias(true);
 
         this.mask=S0;

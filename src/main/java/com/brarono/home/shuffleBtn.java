@@ -91,11 +91,11 @@ lineTo(42.1f,20.35f);
         init(this.width/Wh,this.height/Ht,X,Y);
 
         S0.transform(matrix);
-        P0.setColor(16777215);
+        P0.setColor(Color0);
         P0.setAntiAlias(true);
 
         S1.transform(matrix);
-        P1.setColor(-1);
+        P1.setColor(Color1);
         P1.setAntiAlias(true);
 
         this.mask=S0;

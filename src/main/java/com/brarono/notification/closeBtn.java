@@ -38,15 +38,15 @@ public class closeBtn extends shapeImg {
 		init(w / Wh, h / Ht, x, y);
 
 		S0.transform(matrix);
-		P0.setColor(0x54497c);
+		P0.setColor(Color0);
 		P0.setAntiAlias(true);
 
 		S1.transform(matrix);
-		P1.setColor(0xffd35d69);
+		P1.setColor(Color1);
 		P1.setAntiAlias(true);
 
 		S2.transform(matrix);
-		P2.setColor(0xff000000);
+		P2.setColor(Color2);
 		P2.setAntiAlias(true);
 
 		mask = S0;

@@ -50,27 +50,27 @@ public class pauseBtn extends shapeImg {
 		init(w / Wh, h / Ht, x, y);
 
 		S0.transform(matrix);
-		P0.setColor(0x54497c);
+		P0.setColor(Color0);
 		P0.setAntiAlias(true);
 
 		S1.transform(matrix);
-		P1.setColor(0x7fffffff);
+		P1.setColor(Color1);
 		P1.setAntiAlias(true);
 
 		S2.transform(matrix);
-		P2.setColor(0xff000000);
+		P2.setColor(Color2);
 		P2.setAntiAlias(true);
 
 		S3.transform(matrix);
-		P3.setColor(0x7fffffff);
+		P3.setColor(Color3);
 		P3.setAntiAlias(true);
 
 		S4.transform(matrix);
-		P4.setColor(0xff000000);
+		P4.setColor(Color4);
 		P4.setAntiAlias(true);
 
 		S5.transform(matrix);
-		P5.setColor(0xff000000);
+		P5.setColor(Color5);
 		P5.setAntiAlias(true);
 
 		mask = S0;

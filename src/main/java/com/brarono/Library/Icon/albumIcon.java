@@ -45,23 +45,23 @@ public class albumIcon extends shapeImg {
 		init(w/Wh,h/Ht,x,y);
 		S0.transform(matrix);
 		
-		P0.setColor(0x695B99);
+		P0.setColor(Color0);
 		P0.setAntiAlias(true);
  
 		S1.transform(matrix);
-		P1.setColor(0xFFF5F5F5);
+		P1.setColor(Color1);
 		P1.setAntiAlias(true);
 
 		S2.transform(matrix);
-		P2.setColor(0xFFD6D6D6);
+		P2.setColor(Color2);
 		P2.setAntiAlias(true);
  
 		S3.transform(matrix);
-		P3.setColor(0xFFFFFFFF);
+		P3.setColor(Color3);
 		P3.setAntiAlias(true);
 
 		S4.transform(matrix);
-		P4.setColor(0xFFCCCCCC);
+		P4.setColor(Color4);
 		P4.setAntiAlias(true);
 		// 设置遮罩图形的路径以及画笔
 		

@@ -33,11 +33,11 @@ public class artistIcon extends shapeImg {
 		init(w/Wh,h/Ht,x,y);
 		S0.transform(matrix);
 		
-		P0.setColor(0x695B99);
+		P0.setColor(Color0);
 		P0.setAntiAlias(true);
  
 		S1.transform(matrix);
-		P1.setColor(0xFFFFFFFF);
+		P1.setColor(Color1);
 		P1.setAntiAlias(true);
 		// 设置遮罩图形的路径以及画笔
 		

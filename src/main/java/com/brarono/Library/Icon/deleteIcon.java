@@ -20,11 +20,11 @@ this.width=width;
 this.height=height;
 init(width/Wh,height/Ht,x,y);
 S0.transform(matrix);
-P0.setColor(0x695B99);P0.setAntiAlias(true);
+P0.setColor(Color0);P0.setAntiAlias(true);
 S1.transform(matrix);
-P1.setColor(0xffffffff);P1.setAntiAlias(true);
+P1.setColor(Color1);P1.setAntiAlias(true);
 S2.transform(matrix);
-P2.setColor(0xffffffff);P2.setAntiAlias(true);
+P2.setColor(Color2);P2.setAntiAlias(true);
 mask=S0;
 maskPaint=P0;
 }

@@ -30,13 +30,13 @@ public class fileInfoIcon extends shapeImg {
 		height = h;
 		init(w / Wh, h / Ht, x, y);
 		S0.transform(matrix);
-		P0.setColor(0x00695B99);
+		P0.setColor(Color0);
 		P0.setAntiAlias(true);
 		S1.transform(matrix);
-		P1.setColor(0xFFFFFFFF);
+		P1.setColor(Color1);
 		P1.setAntiAlias(true);
 		S2.transform(matrix);
-		P2.setColor(0xFFE05779);
+		P2.setColor(Color2);
 		P2.setAntiAlias(true);
 		mask=S0;
 		maskPaint=P0;

@@ -16,10 +16,10 @@ public class musiclibreryIcon extends shapeImg {
         width=Wh;height=Ht;
         init(Wh/ musiclibreryIcon.Wh,Ht/ musiclibreryIcon.Ht,x,y);
         backgroundPath.transform(matrix);
-        backgroundPaint.setColor(0x02695b99);
+        backgroundPaint.setColor(Color0);
         backgroundPaint.setAntiAlias(true);
         glyphPath.transform(matrix);
-        glyphPaint.setColor(0xffffffff);
+        glyphPaint.setColor(Color1);
         glyphPaint.setAntiAlias(true);
         mask=backgroundPath;
         maskPaint=backgroundPaint;

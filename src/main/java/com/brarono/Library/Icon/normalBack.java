@@ -48,10 +48,10 @@ public class normalBack extends shapeImg {
         width=Wh;height=Ht;
         init(Wh/normalBack.Wh,Ht/normalBack.Ht,x,y);
         backgroundPath.transform(matrix);
-        backgroundPaint.setColor(0xff695b99);
+        backgroundPaint.setColor(Color0);
         backgroundPaint.setAntiAlias(true);
         outlinePath.transform(matrix);
-        outlinePaint.setColor(0xff2f2844);
+        outlinePaint.setColor(Color1);
         outlinePaint.setAntiAlias(true);
         mask=backgroundPath;
         maskPaint=backgroundPaint;

@@ -33,19 +33,19 @@ public class renameIcon extends shapeImg {
         init(width / Wh, height / Ht, x, y);
         // background Drawing
         S0.transform(matrix);
-        P0.setColor(6904729);
+        P0.setColor(Color0);
         P0.setAntiAlias(true);
         // verticalBar Drawing
         S1.transform(matrix);
-        P1.setColor(-1);
+        P1.setColor(Color1);
         P1.setAntiAlias(true);
         // topBar Drawing
         S2.transform(matrix);
-        P2.setColor(-1);
+        P2.setColor(Color2);
         P2.setAntiAlias(true);
         // bottomBar Drawing
         S3.transform(matrix);
-        P3.setColor(-1);
+        P3.setColor(Color3);
         P3.setAntiAlias(true);
 
         mask = S0;

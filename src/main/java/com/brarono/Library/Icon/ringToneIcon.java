@@ -37,23 +37,23 @@ public class ringToneIcon extends shapeImg{
 
         // background Drawing
         S0.transform(matrix);
-        P0.setColor(6904729);
+        P0.setColor(Color0);
         P0.setAntiAlias(true);
         // phoneBody Drawing
         S1.transform(matrix);
-        P1.setColor(-1);
+        P1.setColor(Color1);
         P1.setAntiAlias(true);
         // screen Drawing
         S2.transform(matrix);
-        P2.setColor(-3355444);
+        P2.setColor(Color2);
         P2.setAntiAlias(true);
         // button Drawing
         S3.transform(matrix);
-        P3.setColor(-3355444);
+        P3.setColor(Color3);
         P3.setAntiAlias(true);
         // speakerSlot Drawing
         S4.transform(matrix);
-        P4.setColor(-3355444);
+        P4.setColor(Color4);
         P4.setAntiAlias(true);
 
         mask = S0;

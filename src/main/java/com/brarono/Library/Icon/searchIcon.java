@@ -31,15 +31,15 @@ public class searchIcon extends shapeImg{
 
         // background Drawing
         S0.transform(matrix);
-        P0.setColor(2433336);
+        P0.setColor(Color0);
         P0.setAntiAlias(true);
         // lens Drawing
         S1.transform(matrix);
-        P1.setColor(-1112240);
+        P1.setColor(Color1);
         P1.setAntiAlias(true);
         // handle Drawing
         S2.transform(matrix);
-        P2.setColor(-1112240);
+        P2.setColor(Color2);
         P2.setAntiAlias(true);
 
         mask = S0;

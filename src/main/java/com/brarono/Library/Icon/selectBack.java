@@ -29,11 +29,11 @@ public class selectBack extends shapeImg{
 
         // background Drawing
         S0.transform(matrix);
-        P0.setColor(-2925207);
+        P0.setColor(Color0);
         P0.setAntiAlias(true);
         // innerRect Drawing
         S1.transform(matrix);
-        P1.setColor(-13686716);
+        P1.setColor(Color1);
         P1.setAntiAlias(true);
 
         mask = S0;

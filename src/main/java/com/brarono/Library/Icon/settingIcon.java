@@ -40,10 +40,10 @@ public class settingIcon extends shapeImg {
 		init(width/Wh,height/Ht,x,y);
 		
 		S0.transform(matrix);
-		P0.setColor(0x00695B99);
+		P0.setColor(Color0);
 		P0.setAntiAlias(true);
 		S1.transform(matrix);
-		P1.setColor(0xFFFFFFFF);
+		P1.setColor(Color1);
 		P1.setAntiAlias(true);
 		
 		mask = S0;

@@ -67,25 +67,25 @@ public class shareFileIcon extends shapeImg {
 		init(width/Wh,height/Ht,x,y);
 		
 		S0.transform(matrix);
-		P0.setColor(0x00695B99);
+		P0.setColor(Color0);
 		P0.setAntiAlias(true);
 		S1.transform(matrix);
-		P1.setColor(0xFFFFFFFF);
+		P1.setColor(Color1);
 		P1.setAntiAlias(true);
 		S2.transform(matrix);
-		P2.setColor(0xFFE05779);
+		P2.setColor(Color2);
 		P2.setAntiAlias(true);
 		S3.transform(matrix);
-		P3.setColor(0xFFE05779);
+		P3.setColor(Color3);
 		P3.setAntiAlias(true);
 		S4.transform(matrix);
-		P4.setColor(0xFFE05779);
+		P4.setColor(Color4);
 		P4.setAntiAlias(true);
 		S5.transform(matrix);
-		P5.setColor(0xFFE05779);
+		P5.setColor(Color5);
 		P5.setAntiAlias(true);
 		S6.transform(matrix);
-		P6.setColor(0xFFE05779);
+		P6.setColor(Color6);
 		P6.setAntiAlias(true);
 		
 		mask = S0;

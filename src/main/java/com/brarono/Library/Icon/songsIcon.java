@@ -52,16 +52,16 @@ public class songsIcon extends shapeImg {
 		init(width/Wh,height/Ht,x,y);
 		
 		S0.transform(matrix);
-		P0.setColor(0x00695B99);
+		P0.setColor(Color0);
 		P0.setAntiAlias(true);
 		S1.transform(matrix);
-		P1.setColor(0xFFD6D6D6);
+		P1.setColor(Color1);
 		P1.setAntiAlias(true);
 		S2.transform(matrix);
-		P2.setColor(0xFFFFFFFF);
+		P2.setColor(Color2);
 		P2.setAntiAlias(true);
 		S3.transform(matrix);
-		P3.setColor(0xFFD6D6D6);
+		P3.setColor(Color3);
 		P3.setAntiAlias(true);
 		
 		mask = S0;

@@ -33,11 +33,11 @@ public class imgRingBack extends shapeImg
 		init(scaleX, scaleY, x, y);
 
 		S0.transform(matrix);
-		P0.setColor(0xFF54497C);
+		P0.setColor(Color0);
 		P0.setAntiAlias(true);
 
 		S1.transform(matrix);
-		P1.setColor(0xFCFFFFFF);
+		P1.setColor(Color1);
 		P1.setAntiAlias(true);
 
 		mask = S0;

@@ -36,15 +36,15 @@ public class backcloseBtn extends shapeImg
 		init(scaleX, scaleY, x, y);
 
 		S0.transform(matrix);
-		P0.setColor(0xFFEF0750);
+		P0.setColor(Color0);
 		P0.setAntiAlias(true);
 
 		S1.transform(matrix);
-		P1.setColor(0xFFFFFFFF);
+		P1.setColor(Color1);
 		P1.setAntiAlias(true);
 
 		S2.transform(matrix);
-		P2.setColor(0xFFFFFFFF);
+		P2.setColor(Color2);
 		P2.setAntiAlias(true);
 
 		mask = S0;

@@ -26,7 +26,7 @@ public class deleteBtn extends shapeImg {
 		frameShape = new FrameShape();
 		frameShape.transform(matrix);
 		framePaint = new Paint();
-		framePaint.setColor(0x19000000);
+		framePaint.setColor(frameColor);
 		framePaint.setAntiAlias(true);
 		
 		crossShapeA = new CrossShapeA();
@@ -44,7 +44,7 @@ public class deleteBtn extends shapeImg {
 		labelShape = new LabelShape();
 		labelShape.transform(matrix);
 		labelPaint = new Paint();
-		labelPaint.setColor(0xffffffff);
+		labelPaint.setColor(labelColor);
 		labelPaint.setAntiAlias(true);
 		
 		

@@ -23,7 +23,7 @@ public class iconBack extends shapeImg {
 		squareShape = new SquareShape();
 		squareShape.transform(matrix);
 		fillPaint = new Paint();
-		fillPaint.setColor(0x0cffffff);
+		fillPaint.setColor(fillColor);
 		fillPaint.setAntiAlias(true);
 		
 		mask = squareShape;

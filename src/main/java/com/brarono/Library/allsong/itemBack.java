@@ -23,7 +23,7 @@ public class itemBack extends shapeImg {
 		barShape = new BarShape();
 		barShape.transform(matrix);
 		fillPaint = new Paint();
-		fillPaint.setColor(0xff1e1e1e);
+		fillPaint.setColor(fillColor);
 		fillPaint.setAntiAlias(true);
 		
 		mask = barShape;

@@ -23,7 +23,7 @@ public class itemRect extends shapeImg {
 		rectShape = new RectShape();
 		rectShape.transform(matrix);
 		fillPaint = new Paint();
-		fillPaint.setColor(0xff434343);
+		fillPaint.setColor(fillColor);
 		fillPaint.setAntiAlias(true);
 		
 		mask = rectShape;

@@ -96,19 +96,19 @@ public class menucloseBtn extends shapeImg {
     init(width/ menucloseBtn.Wh, height/ menucloseBtn.Ht, x, y);
 
     S0.transform(matrix);
-    P0.setColor(0xffffff);
+    P0.setColor(Color0);
     P0.setAntiAlias(true);
 
     S1.transform(matrix);
-    P1.setColor(0xffffff);
+    P1.setColor(Color1);
     P1.setAntiAlias(true);
 
     S2.transform(matrix);
-    P2.setColor(0xffef0750);
+    P2.setColor(Color2);
     P2.setAntiAlias(true);
 
     S3.transform(matrix);
-    P3.setColor(0xffffffff);
+    P3.setColor(Color3);
     P3.setAntiAlias(true);
 
     mask = S0;

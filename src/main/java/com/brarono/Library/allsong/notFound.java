@@ -244,11 +244,11 @@ public class notFound extends shapeImg {
     init(width/ notFound.Wh, height/ notFound.Ht, x, y);
 
     S0.transform(matrix);
-    P0.setColor(0x26000000);
+    P0.setColor(Color0);
     P0.setAntiAlias(true);
 
     S1.transform(matrix);
-    P1.setColor(0x99ffffff);
+    P1.setColor(Color1);
     P1.setAntiAlias(true);
 
     mask = S0;

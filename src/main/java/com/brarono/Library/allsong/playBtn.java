@@ -40,15 +40,15 @@ public playBtn(int width,int height,int cX,int cY)
  );
 
  S0.transform(matrix);
- P0.setColor(419430400);
+ P0.setColor(Color0);
  P0.setAntiAlias(true);
 
  S1.transform(matrix);
- P1.setColor(-53256855);
+ P1.setColor(Color1);
  P1.setAntiAlias(true);
 
  S2.transform(matrix);
- P2.setColor(-50331649);
+ P2.setColor(Color2);
  P2.setAntiAlias(true);
 
  mask = S0;

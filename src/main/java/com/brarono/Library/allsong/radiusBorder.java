@@ -32,7 +32,7 @@ public radiusBorder(int width,int height,int cX,int cY)
  );
 
  S0.transform(matrix);
- P0.setColor(-2925207);
+ P0.setColor(Color0);
  P0.setAntiAlias(true);
 
  mask = S0;

@@ -48,23 +48,23 @@ public renameBtn(int width,int height,int cX,int cY)
  );
 
  S0.transform(matrix);
- P0.setColor(419430400);
+ P0.setColor(Color0);
  P0.setAntiAlias(true);
 
  S1.transform(matrix);
- P1.setColor(-2925207);
+ P1.setColor(Color1);
  P1.setAntiAlias(true);
 
  S2.transform(matrix);
- P2.setColor(-2925207);
+ P2.setColor(Color2);
  P2.setAntiAlias(true);
 
  S3.transform(matrix);
- P3.setColor(-2925207);
+ P3.setColor(Color3);
  P3.setAntiAlias(true);
 
  S4.transform(matrix);
- P4.setColor(-1);
+ P4.setColor(Color4);
  P4.setAntiAlias(true);
 
  mask = S0;

@@ -27,7 +27,7 @@ public class selecttitleBack extends shapeImg
         this.height = height;
         init(width / Wh, height / Ht, x, y);
         S0.transform(matrix);
-        P0.setColor(0xFF1E1E1E);
+        P0.setColor(Color0);
         P0.setAntiAlias(true);
 
         mask = S0;

@@ -31,11 +31,11 @@ public class songIcon extends shapeImg
         this.height = height;
         init(width / Wh, height / Ht, x, y);
         S0.transform(matrix);
-        P0.setColor(0x0CFFFFFF);
+        P0.setColor(Color0);
         P0.setAntiAlias(true);
 
         S1.transform(matrix);
-        P1.setColor(0xFFE2E2E2);
+        P1.setColor(Color1);
         P1.setAntiAlias(true);
 
 

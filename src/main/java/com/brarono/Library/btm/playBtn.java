@@ -38,7 +38,7 @@ public class playBtn extends shapeImg
 		init(width / Wh,height / Ht,x,y);
 		
 		S0.transform(matrix);
-		P0.setColor(-1);
+		P0.setColor(Color0);
 		P0.setAntiAlias(true);
 		
 		mask = S0;

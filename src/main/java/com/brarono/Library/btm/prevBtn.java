@@ -55,11 +55,11 @@ public class prevBtn extends shapeImg
 		init(width / Wh,height / Ht,x,y);
 		
 		S0.transform(matrix);
-		P0.setColor(-1);
+		P0.setColor(Color0);
 		P0.setAntiAlias(true);
 		
 		S1.transform(matrix);
-		P1.setColor(-1);
+		P1.setColor(Color1);
 		P1.setAntiAlias(true);
 		
 		mask = S0;

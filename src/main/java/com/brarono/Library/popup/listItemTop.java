@@ -28,7 +28,7 @@ public class listItemTop extends shapeImg
 		height = h;
 		init(w/Wh, h/Ht,left,top);
 		S0.transform(matrix);
-		P0.setColor(0xFFEF0750);
+		P0.setColor(Color0);
 		P0.setAntiAlias(true);
 		mask = S0;
 		maskPaint = P0;

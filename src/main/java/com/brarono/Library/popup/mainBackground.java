@@ -37,14 +37,14 @@ public class mainBackground extends shapeImg
 		height = h;
 		init(w/Wh, h/Ht,left,top);
 		S0.transform(matrix);
-		P0.setColor(0xFF51487D);
+		P0.setColor(Color0);
 		P0.setAntiAlias(true);
 
 
 
 
 		S1.transform(matrix);
-		P1.setColor(0xFF352F51);
+		P1.setColor(Color1);
 		P1.setAntiAlias(true);
 
 		mask = S0;

@@ -28,7 +28,7 @@ public class backgroundImg extends shapeImg {
         init(scaleWidth, scaleHeight, x, y);
 
         S0.transform(matrix);
-        P0.setColor(0xff1e1e1e);
+        P0.setColor(Color0);
         P0.setAntiAlias(true);
 
         mask = S0;

@@ -28,7 +28,7 @@ public class btmBack extends shapeImg {
         init(scaleWidth, scaleHeight, x, y);
 
         S0.transform(matrix);
-        P0.setColor(0xff2e2e2e);
+        P0.setColor(Color0);
         P0.setAntiAlias(true);
 
         mask = S0;

@@ -27,7 +27,7 @@ public class textColor extends shapeImg {
         float scaleHeight = this.height / Ht;
         init(scaleWidth, scaleHeight, x, y);
         S0.transform(matrix);
-        P0.setColor(0xfcbeb7d4);
+        P0.setColor(Color0);
         P0.setAntiAlias(true);
 
         mask = S0;

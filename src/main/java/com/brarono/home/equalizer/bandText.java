@@ -31,7 +31,7 @@ public class bandText extends shapeImg
 		init(width / Wh, height / Ht,x,y);
 		outline.transform(matrix);
 
-		fillPaint.setColor(-1112240);
+		fillPaint.setColor(fillColor);
 		fillPaint.setAntiAlias(true);
 		mask = outline;
 		maskPaint = fillPaint;

@@ -67,19 +67,19 @@ public class menuIcon extends shapeImg
 		init(width / Wh, height / Ht,x,y);
 		frame.transform(matrix);
 
-		framePaint.setColor(13852009);
+		framePaint.setColor(frameColor);
 		framePaint.setAntiAlias(true);
 		topBar.transform(matrix);
 
-		topBarPaint.setColor(-50331649);
+		topBarPaint.setColor(topBarColor);
 		topBarPaint.setAntiAlias(true);
 		middleBar.transform(matrix);
 
-		middleBarPaint.setColor(-50331649);
+		middleBarPaint.setColor(middleBarColor);
 		middleBarPaint.setAntiAlias(true);
 		bottomBar.transform(matrix);
 
-		bottomBarPaint.setColor(-50331649);
+		bottomBarPaint.setColor(bottomBarColor);
 		bottomBarPaint.setAntiAlias(true);
 		mask = frame;
 		maskPaint = framePaint;

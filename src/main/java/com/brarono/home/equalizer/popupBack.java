@@ -31,7 +31,7 @@ public class popupBack extends shapeImg
 		init(width / Wh, height / Ht,x,y);
 		outline.transform(matrix);
 
-		fillPaint.setColor(-9542516);
+		fillPaint.setColor(fillColor);
 		fillPaint.setAntiAlias(true);
 		mask = outline;
 		maskPaint = fillPaint;

@@ -33,7 +33,7 @@ public class savebtnRingColor extends shapeImg
 		S0.transform(matrix);
 
 	
-		P0.setColor(0xffef0750);
+		P0.setColor(Color0);
 		P0.setAntiAlias(true);
 
 		mask=S0;

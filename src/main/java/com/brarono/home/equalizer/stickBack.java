@@ -32,7 +32,7 @@ public class stickBack extends shapeImg
 
 		S0.transform(matrix);
 
-		P0.setColor(0xff1e1e1e);
+		P0.setColor(Color0);
 		P0.setAntiAlias(true);
 
 		mask=S0;

@@ -35,12 +35,12 @@ public class volumeIcon extends shapeImg
 
 		S0.transform(matrix);
 
-		P0.setColor(0xffffffff);
+		P0.setColor(Color0);
 		P0.setAntiAlias(true);
 
 		S1.transform(matrix);
 
-		P1.setColor(0xd35d69);
+		P1.setColor(Color1);
 		P1.setAntiAlias(true);
 		
 		

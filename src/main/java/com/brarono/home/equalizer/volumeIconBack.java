@@ -32,7 +32,7 @@ public class volumeIconBack extends shapeImg
 
 		S0.transform(matrix);
 
-		P0.setColor(0xffef0750);
+		P0.setColor(Color0);
 		P0.setAntiAlias(true);
 
 		mask=S0;

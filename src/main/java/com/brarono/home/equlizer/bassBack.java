@@ -28,7 +28,7 @@ public class bassBack extends shapeImg {
 
 		init(w / Wh, h / Ht, locx, locy);
 
-		S0.transform(matrix);P0.setColor(0xff6d5fa0);P0.setAntiAlias(true);S1.transform(matrix);P1.setColor(0xff54497c);P1.setAntiAlias(true);
+		S0.transform(matrix);P0.setColor(Color0);P0.setAntiAlias(true);S1.transform(matrix);P1.setColor(Color1);P1.setAntiAlias(true);
 		this.mask = S0;
 		this.maskPaint = P0;
 		

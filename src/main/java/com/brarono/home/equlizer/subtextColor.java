@@ -29,7 +29,7 @@ public class  subtextColor extends shapeImg {
 		init(w/Wh,h/Ht,locx,locy);
 		
 		
-    	S0.transform(matrix);    	P0.setColor(0xffb9b9b9);   	P0.setAntiAlias(true); 
+    	S0.transform(matrix);    	P0.setColor(Color0);   	P0.setAntiAlias(true); 
     	
     	this.mask = S0;
     	this.maskPaint = P0;

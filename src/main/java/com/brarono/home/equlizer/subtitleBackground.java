@@ -29,7 +29,7 @@ public class subtitleBackground extends shapeImg {
 
     init(x / Wh, y / Ht, dx, dy);
     S0.transform(matrix);
-    P0.setColor(0xff302b4a);
+    P0.setColor(Color0);
     P0.setAntiAlias(true);
 
     mask = S0;

@@ -29,7 +29,7 @@ public class subtitleDot extends shapeImg {
 
     init(x / Wh, y / Ht, dx, dy);
     S0.transform(matrix);
-    P0.setColor(0xffd35d69);
+    P0.setColor(Color0);
     P0.setAntiAlias(true);
 
     mask = S0;

@@ -34,10 +34,10 @@ public class albumBack extends shapeImg {
 
     init(x / Wh, y / Ht, dx, dy);
     S0.transform(matrix);
-    P0.setColor(0xff584d7a);
+    P0.setColor(Color0);
     P0.setAntiAlias(true);
     S1.transform(matrix);
-    P1.setColor(0xfcffffff);
+    P1.setColor(Color1);
     P1.setAntiAlias(true);
 
     mask = S0;

@@ -29,7 +29,7 @@ public class backgroundImg extends shapeImg {
 
     init(x / Wh, y / Ht, dx, dy);
     S0.transform(matrix);
-    P0.setColor(0xff434343);
+    P0.setColor(Color0);
     P0.setAntiAlias(true);
 
     mask = S0;

@@ -44,16 +44,16 @@ public class bassBack extends shapeImg {
 
     init(x / Wh, y / Ht, dx, dy);
     S0.transform(matrix);
-    P0.setColor(0xffffff);
+    P0.setColor(Color0);
     P0.setAntiAlias(true);
     S1.transform(matrix);
-    P1.setColor(0xffd35d69);
+    P1.setColor(Color1);
     P1.setAntiAlias(true);
     S2.transform(matrix);
-    P2.setColor(0xff1e1e1e);
+    P2.setColor(Color2);
     P2.setAntiAlias(true);
     S3.transform(matrix);
-    P3.setColor(0xff434343);
+    P3.setColor(Color3);
     P3.setAntiAlias(true);
 
     mask = S0;

@@ -32,11 +32,11 @@ public class bassDot extends shapeImg {
 		height = viewHeight;
 		init(viewWidth / Wh, viewHeight / Ht, cX, cY);
 		S0.transform(matrix);
-		P0.setColor(0xffffff);
+		P0.setColor(Color0);
 		P0.setAntiAlias(true);
 
 		S1.transform(matrix);
-		P1.setColor(0xd35d69);
+		P1.setColor(Color1);
 		P1.setAntiAlias(true);
 
 		S2.transform(matrix);

@@ -32,15 +32,15 @@ public class bassTop extends shapeImg {
 		height = viewHeight;
 		init(viewWidth / Wh, viewHeight / Ht, cX, cY);
 		S0.transform(matrix);
-		P0.setColor(0xffffff);
+		P0.setColor(Color0);
 		P0.setAntiAlias(true);
 
 		S1.transform(matrix);
-		P1.setColor(0xffd35d69);
+		P1.setColor(Color1);
 		P1.setAntiAlias(true);
 
 		S2.transform(matrix);
-		P2.setColor(0xd35d69);
+		P2.setColor(Color2);
 		P2.setAntiAlias(true);
 
 		mask = S0;

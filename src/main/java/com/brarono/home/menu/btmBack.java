@@ -25,7 +25,7 @@ width=viewWidth;
 height=viewHeight;
 init(viewWidth/Wh,viewHeight/Ht,cX,cY);
 S0.transform(matrix);
-P0.setColor(0xff434343);
+P0.setColor(Color0);
 P0.setAntiAlias(true);
 
 mask=S0;

@@ -26,7 +26,7 @@ width=viewWidth;
 height=viewHeight;
 init(viewWidth/Wh,viewHeight/Ht,cX,cY);
 S0.transform(matrix);
-P0.setColor(0xffef0750);
+P0.setColor(Color0);
 P0.setAntiAlias(true);
 
 mask=S0;

@@ -31,13 +31,13 @@ public class playBtn extends shapeImg{
 		height =h;
 		init(width/Wh,height/Ht,x,y);
 		OuterPath.transform(matrix);
-		OuterPaint.setColor(0xffEF0750);
+		OuterPaint.setColor(Color0);
 		OuterPaint.setAntiAlias(true);
 		InnerPath.transform(matrix);
-		InnerPaint.setColor(0xff1E1E1E);
+		InnerPaint.setColor(Color1);
 		InnerPaint.setAntiAlias(true);
 		ArrowPath.transform(matrix);
-		ArrowPaint.setColor(0xffffffff);
+		ArrowPaint.setColor(Color2);
 		ArrowPaint.setAntiAlias(true);
 		mask =OuterPath;
 		maskPaint =OuterPaint;

@@ -23,7 +23,7 @@ public class playTItleback extends shapeImg{
 		height =h;
 		init(width/Wh,height/Ht,x,y);
 		BackPath.transform(matrix);
-		BackPaint.setColor(0xff434343);
+		BackPaint.setColor(Color0);
 		BackPaint.setAntiAlias(true);
 		mask =BackPath;
 		maskPaint =BackPaint;

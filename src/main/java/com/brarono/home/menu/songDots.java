@@ -35,7 +35,7 @@ public class songDots extends shapeImg{
 		height =h;
 		init(width/Wh,height/Ht,x,y);
 		BasePath.transform(matrix);
-		BasePaint.setColor(0x00584D7A);
+		BasePaint.setColor(Color0);
 		BasePaint.setAntiAlias(true);
 		Dot1Path.transform(matrix);
 		Dot1Paint.setColor(0xffEF0750);

@@ -28,7 +28,7 @@ public class backgroundImg extends shapeImg {
 		init(width / Wh, height / Ht, x, y);
 
 		path.transform(matrix);
-		paint.setColor(0xff434343);
+		paint.setColor(color);
 		paint.setAntiAlias(true);
 		mask = path;
 		maskPaint = paint;

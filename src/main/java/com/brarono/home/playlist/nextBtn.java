@@ -38,13 +38,13 @@ public class nextBtn extends shapeImg {
 		init(width / Wh, height / Ht, x, y);
 
 		bodyPath.transform(matrix);
-		bodyPaint.setColor(0x0054497c);
+		bodyPaint.setColor(bodyColor);
 		bodyPaint.setAntiAlias(true);
 		bar1Path.transform(matrix);
-		bar1Paint.setColor(0xffef0750);
+		bar1Paint.setColor(bar1Color);
 		bar1Paint.setAntiAlias(true);
 		bar2Path.transform(matrix);
-		bar2Paint.setColor(0xffef0750);
+		bar2Paint.setColor(bar2Color);
 		bar2Paint.setAntiAlias(true);
 		mask = bodyPath;
 		maskPaint = bodyPaint;

@@ -33,10 +33,10 @@ public class repeatIcon extends shapeImg {
 		init(width / Wh, height / Ht, x, y);
 
 		backgroundPath.transform(matrix);
-		backgroundPaint.setColor(0x00ffffff);
+		backgroundPaint.setColor(bodyColor);
 		backgroundPaint.setAntiAlias(true);
 		iconPath.transform(matrix);
-		iconPaint.setColor(0xffffffff);
+		iconPaint.setColor(iconColor);
 		iconPaint.setAntiAlias(true);
 		mask = backgroundPath;
 		maskPaint = backgroundPaint;

@@ -38,15 +38,15 @@ public class searchIcon extends shapeImg{
         init(width/Wh,height/Ht,x,y);
 
         S0.transform(matrix);
-        P0.setColor(0x00ffffff);
+        P0.setColor(Color0);
         P0.setAntiAlias(true);
 
         S1.transform(matrix);
-        P1.setColor(0xffef0750);
+        P1.setColor(Color1);
         P1.setAntiAlias(true);
 
         S2.transform(matrix);
-        P2.setColor(0xffef0750);
+        P2.setColor(Color2);
         P2.setAntiAlias(true);
 
         mask=S0;

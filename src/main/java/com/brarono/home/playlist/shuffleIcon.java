@@ -31,11 +31,11 @@ public class shuffleIcon extends shapeImg{
         init(width/Wh,height/Ht,x,y);
 
         S0.transform(matrix);
-        P0.setColor(0x00ffffff);
+        P0.setColor(Color0);
         P0.setAntiAlias(true);
 
         S1.transform(matrix);
-        P1.setColor(0xedffffff);
+        P1.setColor(Color1);
         P1.setAntiAlias(true);
 
         mask=S0;

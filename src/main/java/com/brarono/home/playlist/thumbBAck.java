@@ -248,13 +248,13 @@ public class thumbBAck extends shapeImg {
         this.height = height;
         init(width / Wh, height / Ht, x, y);
         this.S0.transform(this.matrix);
-        this.P0.setColor(-11253380);
+        this.P0.setColor(Color0);
         this.P0.setAntiAlias(true);
         this.S1.transform(this.matrix);
-        this.P1.setColor(Integer.MIN_VALUE);
+        this.P1.setColor(Color1);
         this.P1.setAntiAlias(true);
         this.S2.transform(this.matrix);
-        this.P2.setColor(-1713184030);
+        this.P2.setColor(Color2);
         this.P2.setAntiAlias(true);
         this.mask = this.S0;
         this.maskPaint = this.P0;

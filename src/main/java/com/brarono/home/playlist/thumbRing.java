@@ -47,7 +47,7 @@ public class thumbRing extends shapeImg {
         this.height = height;
         init(width / Wh, height / Ht, x, y);
         this.S0.transform(this.matrix);
-        this.P0.setColor(-9346398);
+        this.P0.setColor(Color0);
         this.P0.setAntiAlias(true);
         this.mask = this.S0;
         this.maskPaint = this.P0;

@@ -23,7 +23,7 @@ public class backgroundImg extends shapeImg{
 		height=viewHeight;
 		init(width/Wh,height/Ht,x,y);
 		path.transform(matrix);
-		paint.setColor(0xFF1E1E1E);
+		paint.setColor(backgroundColor);
 		paint.setAntiAlias(true);
 		this.mask = path;
 		this.maskPaint=paint;

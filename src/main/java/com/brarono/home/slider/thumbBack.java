@@ -33,10 +33,10 @@ public class thumbBack extends shapeImg{
 		basePaint.setColor(0xFF434343);
 		basePaint.setAntiAlias(true);
 		shadowPath.transform(matrix);
-		shadowPaint.setColor(0x80000000);
+		shadowPaint.setColor(shadowColor);
 		shadowPaint.setAntiAlias(true);
 		highlightPath.transform(matrix);
-		highlightPaint.setColor(0x99E2E2E2);
+		highlightPaint.setColor(highlightColor);
 		highlightPaint.setAntiAlias(true);
 		this.mask = basePath;
 		this.maskPaint=basePaint;

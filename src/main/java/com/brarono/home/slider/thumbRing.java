@@ -26,10 +26,10 @@ public class thumbRing extends shapeImg{
 		height=viewHeight;
 		init(width/Wh,height/Ht,x,y);
 		basePath.transform(matrix);
-		basePaint.setColor(0xFFEF0750);
+		basePaint.setColor(baseColor);
 		basePaint.setAntiAlias(true);
 		ringPath.transform(matrix);
-		ringPaint.setColor(0x01000000);
+		ringPaint.setColor(ringColor);
 		ringPaint.setAntiAlias(true);
 		this.mask = basePath;
 		this.maskPaint=basePaint;

@@ -33,17 +33,17 @@ public class pauseImg extends shapeImg
 
     	//Set background
 		S0.transform(matrix);
-		P0.setColor(16777216);
+		P0.setColor(Color0);
 		P0.setAntiAlias(true);
 
 		//Set left bar
 		S1.transform(matrix);
-		P1.setColor(-1);
+		P1.setColor(Color1);
 		P1.setAntiAlias(true);
 
 		//Set right bar
 		S2.transform(matrix);
-		P2.setColor(-1);
+		P2.setColor(Color2);
 		P2.setAntiAlias(true);
 
 		//use the background as the mask

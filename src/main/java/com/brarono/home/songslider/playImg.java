@@ -30,12 +30,12 @@ public class playImg extends shapeImg
 
     	//Set background
 		S0.transform(matrix);
-		P0.setColor(16777216);
+		P0.setColor(Color0);
 		P0.setAntiAlias(true);
 
 		//Set icon
 		S1.transform(matrix);
-		P1.setColor(-1);
+		P1.setColor(Color1);
 		P1.setAntiAlias(true);
 
 		//use the background as the mask

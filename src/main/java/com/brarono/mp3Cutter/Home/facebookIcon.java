@@ -33,17 +33,17 @@ public class facebookIcon extends shapeImg
 
     	//Set outer
 		S0.transform(matrix);
-		P0.setColor(-10068858);
+		P0.setColor(Color0);
 		P0.setAntiAlias(true);
 
 		//Set inner
 		S1.transform(matrix);
-		P1.setColor(-11647887);
+		P1.setColor(Color1);
 		P1.setAntiAlias(true);
 
 		//Set letter
 		S2.transform(matrix);
-		P2.setColor(-2925207);
+		P2.setColor(Color2);
 		P2.setAntiAlias(true);
 
 		//use the outer shape as the mask

@@ -27,7 +27,7 @@ public class itemBackground extends shapeImg
 
     	//Set background
 		S0.transform(matrix);
-		P0.setColor(-11647887);
+		P0.setColor(Color0);
 		P0.setAntiAlias(true);
 
 		//use the fill as the mask

@@ -27,7 +27,7 @@ public class itemColor extends shapeImg
 
     	//Set background
 		S0.transform(matrix);
-		P0.setColor(-5067326);
+		P0.setColor(Color0);
 		P0.setAntiAlias(true);
 
 		//use the fill as the mask

@@ -45,15 +45,15 @@ public class logo extends shapeImg {
 
 
         S0.transform(matrix);
-        P0.setColor(0xFFD35D69);
+        P0.setColor(Color0);
         P0.setAntiAlias(true);
 
         S1.transform(matrix);
-        P1.setColor(0xFFD35D69);
+        P1.setColor(Color1);
         P1.setAntiAlias(true);
 
         S2.transform(matrix);
-        P2.setColor(0xFFFFFFFF);
+        P2.setColor(Color2);
         P2.setAntiAlias(true);
 
         S3.transform(matrix);

@@ -33,19 +33,19 @@ public class menuIcon extends shapeImg{
         this.height=height;
         init(width/Wh,height/Ht,x,y);
         this.S0.transform(this.matrix);
-        this.P0.setColor(16777215);
+        this.P0.setColor(Color0);
         this.P0.setAntiAlias(true);
         this.S1.transform(this.matrix);
-        this.P1.setColor(-3355444);
+        this.P1.setColor(Color1);
         this.P1.setAntiAlias(true);
         this.S2.transform(this.matrix);
-        this.P2.setColor(-3355444);
+        this.P2.setColor(Color2);
         this.P2.setAntiAlias(true);
         this.S3.transform(this.matrix);
-        this.P3.setColor(-3355444);
+        this.P3.setColor(Color3);
         this.P3.setAntiAlias(true);
         this.S4.transform(this.matrix);
-        this.P4.setColor(-3355444);
+        this.P4.setColor(Color4);
         this.P4.setAntiAlias(true);
 
         this.mask=S0;

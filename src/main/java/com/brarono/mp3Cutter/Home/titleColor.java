@@ -21,7 +21,7 @@ public class titleColor extends shapeImg{
         this.height=height;
         init(width/Wh,height/Ht,x,y);
         this.S0.transform(this.matrix);
-        this.P0.setColor(-2260084);
+        this.P0.setColor(Color0);
         this.P0.setAntiAlias(true);
         this.mask=S0;
         this.maskPaint=P0;

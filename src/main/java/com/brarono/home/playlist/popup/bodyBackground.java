@@ -24,7 +24,7 @@ public class bodyBackground extends shapeImg {
         init(width / Wh, height / Ht, x, y);
 
         S0.transform(matrix);
-        P0.setColor(0xffcd4956);
+        P0.setColor(Color0);
         P0.setAntiAlias(true);
 
         mask = S0;

@@ -30,15 +30,15 @@ public class closeButton extends shapeImg {
         init(width / Wh, height / Ht, x, y);
 
         S0.transform(matrix);
-        P0.setColor(0xffca3c49);
+        P0.setColor(Color0);
         P0.setAntiAlias(true);
 
         S1.transform(matrix);
-        P1.setColor(0xffffffff);
+        P1.setColor(Color1);
         P1.setAntiAlias(true);
 
         S2.transform(matrix);
-        P2.setColor(0xffffffff);
+        P2.setColor(Color2);
         P2.setAntiAlias(true);
 
         mask = S0;

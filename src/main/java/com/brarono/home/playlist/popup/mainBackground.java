@@ -24,7 +24,7 @@ public class mainBackground extends shapeImg {
         init(width / Wh, height / Ht, x, y);
 
         S0.transform(matrix);
-        P0.setColor(0xffd35d69);
+        P0.setColor(Color0);
         P0.setAntiAlias(true);
 
         mask = S0;

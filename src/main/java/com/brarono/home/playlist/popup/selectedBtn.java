@@ -27,11 +27,11 @@ public class selectedBtn extends shapeImg {
         init(width / Wh, height / Ht, x, y);
 
         S0.transform(matrix);
-        P0.setColor(0x33ffffff);
+        P0.setColor(Color0);
         P0.setAntiAlias(true);
 
         S1.transform(matrix);
-        P1.setColor(0xffffffff);
+        P1.setColor(Color1);
         P1.setAntiAlias(true);
 
         mask = S0;
