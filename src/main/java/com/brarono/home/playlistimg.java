@@ -146,12 +146,12 @@ public class playlistimg extends shapeImg{
 		public BodyPath() 
 		{
 			this.moveTo(5.5f, 0);
-			this.quadTo((float)7.8, (float)0, (float)9.4, (float)1.6);
-			this.quadTo((float)11, (float)3.2, (float)11, (float)5.5);
-			this.lineTo((float)11, (float)58.5);
-			this.quadTo((float)11, (float)60.8, (float)9.4, (float)62.4);
-			this.quadTo((float)7.8, (float)64, (float)5.5, (float)64);
-			this.lineTo(0, (float)64);
+			this.quadTo(7.8f, 0, 9.4f, 1.6f);
+			this.quadTo(11, 3.2f, 11, 5.5f);
+			this.lineTo(11, 58.5f);
+			this.quadTo(11, 60.8f, 9.4f, 62.4f);
+			this.quadTo(7.8f, 64, 5.5f, 64);
+			this.lineTo(0, 64);
 			this.lineTo(0, 0);
 			this.lineTo(5.5f, 0);
 		};
@@ -160,33 +160,33 @@ public class playlistimg extends shapeImg{
 	{
 		public Bar1Path() 
 		{
-			this.moveTo(0, (float)26.6);
-			this.lineTo(0, (float)24.6);
-			this.lineTo((float)14, (float)24.6);
-			this.lineTo((float)14, (float)26.6);
-			this.lineTo(0, (float)26.6);
+			this.moveTo(0, 26.6f);
+			this.lineTo(0, 24.6f);
+			this.lineTo(14, 24.6f);
+			this.lineTo(14, 26.6f);
+			this.lineTo(0, 26.6f);
 		};
 	}
 	class Bar2Path extends Path
 	{
 		public Bar2Path() 
 		{
-			this.moveTo(0, (float)33.6);
-			this.lineTo(0, (float)31.6);
-			this.lineTo((float)14, (float)31.6);
-			this.lineTo((float)14, (float)33.6);
-			this.lineTo(0, (float)33.6);
+			this.moveTo(0, 33.6f);
+			this.lineTo(0, 31.6f);
+			this.lineTo(14, 31.6f);
+			this.lineTo(14, 33.6f);
+			this.lineTo(0, 33.6f);
 		};
 	}
 	class Bar3Path extends Path
 	{
 		public Bar3Path() 
 		{
-			this.moveTo(0, (float)40.6);
-			this.lineTo(0, (float)38.6);
-			this.lineTo((float)14, (float)38.6);
-			this.lineTo((float)14, (float)40.6);
-			this.lineTo(0, (float)40.6);
+			this.moveTo(0, 40.6f);
+			this.lineTo(0, 38.6f);
+			this.lineTo(14, 38.6f);
+			this.lineTo(14, 40.6f);
+			this.lineTo(0, 40.6f);
 		};
 	}
 }

@@ -147,65 +147,65 @@ public class prevBtn extends shapeImg{
 	{
 		public FramePath() 
 		{
-			this.moveTo(0, (float)13);
-			this.quadTo(0, 0, (float)13, 0);
-			this.lineTo((float)35, 0);
-			this.quadTo((float)48, 0, (float)48, (float)13);
-			this.lineTo((float)48, (float)40);
-			this.quadTo((float)48, (float)53, (float)35, (float)53);
-			this.lineTo((float)13, (float)53);
-			this.quadTo(0, (float)53, 0, (float)40);
-			this.lineTo(0, (float)13);
+			this.moveTo(0, 13);
+			this.quadTo(0, 0, 13, 0);
+			this.lineTo(35, 0);
+			this.quadTo(48, 0, 48, 13);
+			this.lineTo(48, 40);
+			this.quadTo(48, 53, 35, 53);
+			this.lineTo(13, 53);
+			this.quadTo(0, 53, 0, 40);
+			this.lineTo(0, 13);
 		};
 	}
 	class FacePath extends Path
 	{
 		public FacePath() 
 		{
-			this.moveTo((float)2, (float)13);
-			this.quadTo((float)2, (float)2, (float)13, (float)2);
-			this.lineTo((float)35, (float)2);
-			this.quadTo((float)46, (float)2, (float)46, (float)13);
-			this.lineTo((float)46, (float)40);
-			this.quadTo((float)46, (float)51, (float)35, (float)51);
-			this.lineTo((float)13, (float)51);
-			this.quadTo((float)2, (float)51, (float)2, (float)40);
-			this.lineTo((float)2, (float)13);
+			this.moveTo(2, 13);
+			this.quadTo(2, 2, 13, 2);
+			this.lineTo(35, 2);
+			this.quadTo(46, 2, 46, 13);
+			this.lineTo(46, 40);
+			this.quadTo(46, 51, 35, 51);
+			this.lineTo(13, 51);
+			this.quadTo(2, 51, 2, 40);
+			this.lineTo(2, 13);
 		};
 	}
 	class ArrowPath extends Path
 	{
 		public ArrowPath() 
 		{
-			this.moveTo((float)30.35, (float)17.75);
-			this.quadTo((float)30.8, (float)18.25, (float)30.85, (float)18.85);
-			this.lineTo((float)30.85, (float)34.3);
-			this.lineTo((float)30.8, (float)34.3);
-			this.lineTo((float)30.35, (float)35.3);
-			this.quadTo((float)29.75, (float)35.85, (float)29.0, (float)35.85);
-			this.quadTo((float)28.25, (float)35.85, (float)27.75, (float)35.3);
-			this.lineTo((float)20.85, (float)28.65);
-			this.quadTo((float)18.5, (float)26.7, (float)20.85, (float)24.75);
-			this.lineTo((float)27.75, (float)17.75);
-			this.quadTo((float)28.25, (float)17.2, (float)29.0, (float)17.2);
-			this.quadTo((float)29.75, (float)17.2, (float)30.35, (float)17.75);
+			this.moveTo(30.35f, 17.75f);
+			this.quadTo(30.8f, 18.25f, 30.85f, 18.85f);
+			this.lineTo(30.85f, 34.3f);
+			this.lineTo(30.8f, 34.3f);
+			this.lineTo(30.35f, 35.3f);
+			this.quadTo(29.75f, 35.85f, 29.0f, 35.85f);
+			this.quadTo(28.25f, 35.85f, 27.75f, 35.3f);
+			this.lineTo(20.85f, 28.65f);
+			this.quadTo(18.5f, 26.7f, 20.85f, 24.75f);
+			this.lineTo(27.75f, 17.75f);
+			this.quadTo(28.25f, 17.2f, 29.0f, 17.2f);
+			this.quadTo(29.75f, 17.2f, 30.35f, 17.75f);
 		};
 	}
 	class BarPath extends Path
 	{
 		public BarPath() 
 		{
-			this.moveTo((float)19.2, (float)34.75);
-			this.lineTo((float)18.9, (float)35.45);
-			this.lineTo((float)18.2, (float)35.75);
-			this.quadTo((float)17.8, (float)35.75, (float)17.5, (float)35.45);
-			this.quadTo((float)17.2, (float)35.15, (float)17.2, (float)34.75);
-			this.lineTo((float)17.2, (float)18.35);
-			this.quadTo((float)17.2, (float)17.95, (float)17.5, (float)17.65);
-			this.quadTo((float)17.8, (float)17.35, (float)18.2, (float)17.35);
-			this.quadTo((float)18.6, (float)17.35, (float)18.9, (float)17.65);
-			this.lineTo((float)19.2, (float)18.35);
-			this.lineTo((float)19.2, (float)34.75);
+			this.moveTo(19.2f, 34.75f);
+			this.lineTo(18.9f, 35.45f);
+			this.lineTo(18.2f, 35.75f);
+			this.quadTo(17.8f, 35.75f, 17.5f, 35.45f);
+			this.quadTo(17.2f, 35.15f, 17.2f, 34.75f);
+			this.lineTo(17.2f, 18.35f);
+			this.quadTo(17.2f, 17.95f, 17.5f, 17.65f);
+			this.quadTo(17.8f, 17.35f, 18.2f, 17.35f);
+			this.quadTo(18.6f, 17.35f, 18.9f, 17.65f);
+			this.lineTo(19.2f, 18.35f);
+			this.lineTo(19.2f, 34.75f);
 		};
 	}
 }

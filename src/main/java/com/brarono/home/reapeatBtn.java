@@ -119,65 +119,65 @@ public class reapeatBtn extends shapeImg{
 	{
 		public FramePath() 
 		{
-			this.moveTo((float)3.8, (float)3.8);
-			this.quadTo((float)7.6, 0, (float)13, 0);
-			this.lineTo((float)47, 0);
-			this.quadTo((float)52.4, 0, (float)56.2, (float)3.8);
-			this.quadTo((float)60, (float)7.6, (float)60, (float)13);
-			this.lineTo((float)60, (float)20.9);
-			this.quadTo((float)60, (float)26.3, (float)56.2, (float)30.1);
-			this.quadTo((float)52.4, (float)33.9, (float)47, (float)33.9);
-			this.lineTo((float)13, (float)33.9);
-			this.quadTo((float)7.6, (float)33.9, (float)3.8, (float)30.1);
-			this.quadTo(0, (float)26.3, 0, (float)20.9);
-			this.lineTo(0, (float)13);
-			this.quadTo(0, (float)7.6, (float)3.8, (float)3.8);
+			this.moveTo(3.8f, 3.8f);
+			this.quadTo(7.6f, 0, 13, 0);
+			this.lineTo(47, 0);
+			this.quadTo(52.4f, 0, 56.2f, 3.8f);
+			this.quadTo(60, 7.6f, 60, 13);
+			this.lineTo(60, 20.9f);
+			this.quadTo(60, 26.3f, 56.2f, 30.1f);
+			this.quadTo(52.4f, 33.9f, 47, 33.9f);
+			this.lineTo(13, 33.9f);
+			this.quadTo(7.6f, 33.9f, 3.8f, 30.1f);
+			this.quadTo(0, 26.3f, 0, 20.9f);
+			this.lineTo(0, 13);
+			this.quadTo(0, 7.6f, 3.8f, 3.8f);
 		};
 	}
 	class IconPath extends Path
 	{
 		public IconPath() 
 		{
-			this.moveTo((float)30.2, (float)11.9);
-			this.lineTo((float)26.9, (float)8.55);
-			this.lineTo((float)28.05, (float)7.4);
-			this.lineTo((float)34.1, (float)13.55);
-			this.lineTo((float)22.6, (float)13.55);
-			this.quadTo((float)21.2, (float)13.55, (float)20.2, (float)14.55);
-			this.quadTo((float)19.2, (float)15.55, (float)19.2, (float)16.9);
-			this.quadTo((float)19.2, (float)18.3, (float)20.2, (float)19.25);
-			this.quadTo((float)21.2, (float)20.25, (float)22.6, (float)20.25);
-			this.lineTo((float)24.5, (float)20.25);
-			this.lineTo((float)24.5, (float)21.95);
-			this.lineTo((float)22.45, (float)21.95);
-			this.lineTo((float)21.15, (float)21.8);
-			this.quadTo((float)20.25, (float)21.6, (float)19.6, (float)21.05);
-			this.lineTo((float)18.9, (float)20.45);
-			this.quadTo((float)17.4, (float)19.05, (float)17.4, (float)16.9);
-			this.quadTo((float)17.4, (float)14.8, (float)18.9, (float)13.35);
-			this.quadTo((float)20.35, (float)11.9, (float)22.45, (float)11.9);
-			this.lineTo((float)30.2, (float)11.9);
-			this.moveTo((float)41.3, (float)13.5);
-			this.quadTo((float)42.65, (float)14.9, (float)42.65, (float)16.9);
-			this.quadTo((float)42.65, (float)19.05, (float)41.2, (float)20.45);
-			this.quadTo((float)39.75, (float)21.95, (float)37.6, (float)21.95);
-			this.lineTo((float)30.85, (float)21.95);
-			this.lineTo((float)34.25, (float)25.4);
-			this.lineTo((float)33.1, (float)26.55);
-			this.lineTo((float)26.6, (float)20.25);
-			this.lineTo((float)37.75, (float)20.25);
-			this.quadTo((float)39.15, (float)20.25, (float)40.1, (float)19.25);
-			this.quadTo((float)41.1, (float)18.3, (float)41.1, (float)16.9);
-			this.quadTo((float)41.1, (float)15.55, (float)40.1, (float)14.55);
-			this.quadTo((float)39.15, (float)13.55, (float)37.75, (float)13.55);
-			this.lineTo((float)36.35, (float)13.55);
-			this.lineTo((float)36.35, (float)11.9);
-			this.lineTo((float)37.6, (float)11.9);
-			this.lineTo((float)37.85, (float)11.9);
-			this.lineTo((float)39, (float)12.05);
-			this.quadTo((float)39.8, (float)12.25, (float)40.4, (float)12.75);
-			this.lineTo((float)41.2, (float)13.35);
-			this.lineTo((float)41.3, (float)13.5);
+			this.moveTo(30.2f, 11.9f);
+			this.lineTo(26.9f, 8.55f);
+			this.lineTo(28.05f, 7.4f);
+			this.lineTo(34.1f, 13.55f);
+			this.lineTo(22.6f, 13.55f);
+			this.quadTo(21.2f, 13.55f, 20.2f, 14.55f);
+			this.quadTo(19.2f, 15.55f, 19.2f, 16.9f);
+			this.quadTo(19.2f, 18.3f, 20.2f, 19.25f);
+			this.quadTo(21.2f, 20.25f, 22.6f, 20.25f);
+			this.lineTo(24.5f, 20.25f);
+			this.lineTo(24.5f, 21.95f);
+			this.lineTo(22.45f, 21.95f);
+			this.lineTo(21.15f, 21.8f);
+			this.quadTo(20.25f, 21.6f, 19.6f, 21.05f);
+			this.lineTo(18.9f, 20.45f);
+			this.quadTo(17.4f, 19.05f, 17.4f, 16.9f);
+			this.quadTo(17.4f, 14.8f, 18.9f, 13.35f);
+			this.quadTo(20.35f, 11.9f, 22.45f, 11.9f);
+			this.lineTo(30.2f, 11.9f);
+			this.moveTo(41.3f, 13.5f);
+			this.quadTo(42.65f, 14.9f, 42.65f, 16.9f);
+			this.quadTo(42.65f, 19.05f, 41.2f, 20.45f);
+			this.quadTo(39.75f, 21.95f, 37.6f, 21.95f);
+			this.lineTo(30.85f, 21.95f);
+			this.lineTo(34.25f, 25.4f);
+			this.lineTo(33.1f, 26.55f);
+			this.lineTo(26.6f, 20.25f);
+			this.lineTo(37.75f, 20.25f);
+			this.quadTo(39.15f, 20.25f, 40.1f, 19.25f);
+			this.quadTo(41.1f, 18.3f, 41.1f, 16.9f);
+			this.quadTo(41.1f, 15.55f, 40.1f, 14.55f);
+			this.quadTo(39.15f, 13.55f, 37.75f, 13.55f);
+			this.lineTo(36.35f, 13.55f);
+			this.lineTo(36.35f, 11.9f);
+			this.lineTo(37.6f, 11.9f);
+			this.lineTo(37.85f, 11.9f);
+			this.lineTo(39, 12.05f);
+			this.quadTo(39.8f, 12.25f, 40.4f, 12.75f);
+			this.lineTo(41.2f, 13.35f);
+			this.lineTo(41.3f, 13.5f);
 		};
 	}
 }
