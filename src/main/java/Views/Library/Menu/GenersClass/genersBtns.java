@@ -52,7 +52,6 @@ public class genersBtns extends FMlyt {
         super(context,W,H);
         setBackgroundColor(0x99000000);
         this.data=data;
-        final FMlyt This=this;
         Menu=new FMlyt(context,Ui.cd.DPW-Ui.cd.getHt(40),Ui.cd.getHt(390)){
             @Override
             protected void onDraw(Canvas canvas) {
@@ -65,7 +64,7 @@ public class genersBtns extends FMlyt {
         back.setColor(backgroundImg.Color0);
         Menu.InCenter(W, H);
         Menu.setBackgroundColor(0x00000000);
-        This.addView(Menu);
+        this.addView(Menu);
         this.setAlpha(0f);
         MainIcon=genreIcon.getFMview(context, true);
         MainIcon.setSize(Ui.cd.getHt(40), Ui.cd.getHt(40));
@@ -101,7 +100,7 @@ public class genersBtns extends FMlyt {
         Set=new AnimatorSet();
         Set.setInterpolator(config.TH);
         Set.setDuration(200);
-        ObjectAnimator alpha1=ObjectAnimator.ofFloat(This, "Alpha", 1);
+        ObjectAnimator alpha1=ObjectAnimator.ofFloat(this, "Alpha", 1);
         Set.playTogether(alpha1);
         Set.start();
         setList();
@@ -135,10 +134,9 @@ public class genersBtns extends FMlyt {
     void init(int top){
         final int padd=Ui.cd.getHt(15);
         final int col= 4;
-        Ui.cd.getHt(15);
         int itemW=(int) (((float)Menu.width-Ui.cd.getHt(75))/col);
         int itemH=(int)(itemW*1.5f);
-        int sise=(int) (itemW*0.7f);
+        int size=(int) (itemW*0.7f);
         int row=1;
         int i=0;
         for( i=0; i<col; i++) {
@@ -155,30 +153,30 @@ public class genersBtns extends FMlyt {
                     item.setX(padd+(i*itemW)+(i*padd));
                     item.setY((top+(j1*itemH)+((j1+1)*padd)));
                     Menu.addView(item);
-                    Log.i("My","(i*len) + j = "+((i*4)+j1));
+                    Log.i("My","(i*len) + j = "+((i*col)+j1));
                     switch (j){
                         case 0:
-                            playAllIcon pla=new playAllIcon(sise,sise,0,0);
-                            item.setData("PLAY",pla );
+                            playAllIcon pIcon=new playAllIcon(size,size,0,0);
+                            item.setData("PLAY",pIcon );
                             break;
                         case 1:
-                            addNextIcon icon=new addNextIcon(sise,sise,0,0);
+                            addNextIcon icon=new addNextIcon(size,size,0,0);
                             item.setData("ADD NEXT",icon);
                             break;
                         case 2:
-                            folderIcon fIcon=new folderIcon(sise,sise,0,0);
+                            folderIcon fIcon=new folderIcon(size,size,0,0);
                             item.setData("SHOW FILE", fIcon);
                             break;
                         case 3:
-                            shareFileIcon addT=new shareFileIcon(sise,sise,0,0);
-                            item.setData("SHARE",addT);
+                            shareFileIcon sIcon=new shareFileIcon(size,size,0,0);
+                            item.setData("SHARE",sIcon);
                             break;
                         case 4:
-                            ringToneIcon rIcon=new ringToneIcon(sise,sise,0,0);
+                            ringToneIcon rIcon=new ringToneIcon(size,size,0,0);
                             item.setData("RINGTONE",rIcon);
                             break;
                         case 5:
-                            fileInfoIcon info=new fileInfoIcon(sise,sise,0,0);
+                            fileInfoIcon info=new fileInfoIcon(size,size,0,0);
                             item.setData("INFO",info);
                             break;
                     }
@@ -191,10 +189,10 @@ public class genersBtns extends FMlyt {
     }
     public void onBtn(String name){
         if(name.equals("PLAY")){
-            Ui.ef.MusicPlayer.handler.playALlSong(0,getArtistsAIDs(),"ALBUM : "+data[0]);
+            Ui.ef.MusicPlayer.handler.playALlSong(0,getGenreAudioIds(),"ALBUM : "+data[0]);
             Ui.bk.back();
         }else if(name.equals("ADD NEXT")){
-            Ui.ef.MusicPlayer.handler.addSongsNext(getArtistsAIDs());
+            Ui.ef.MusicPlayer.handler.addSongsNext(getGenreAudioIds());
             Ui.bk.back();
         }else if(name.equals("SHOW FILE")){
             Ui.bk.back();
@@ -236,11 +234,11 @@ public class genersBtns extends FMlyt {
             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "All Songs from this Albums...");
             sharingIntent.setType("audio/*");
 
-            sharingIntent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, getAlbumsFiles());
+            sharingIntent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, getGenreFiles());
             Ui.ef.startActivity(sharingIntent);
         }
     }
-    int[] getArtistsAIDs(){
+    int[] getGenreAudioIds(){
         String[] selection = {"1"};
         String[] ProjectionOne = new String[]{ MediaStore.Audio.Genres.Members.AUDIO_ID};
 
@@ -260,7 +258,7 @@ public class genersBtns extends FMlyt {
         return Ids;
     }
 
-    ArrayList<Uri> getAlbumsFiles(){
+    ArrayList<Uri> getGenreFiles(){
         String[] selection = {"1"};
         String[] ProjectionOne = new String[]{ MediaStore.Audio.Media.DATA};
 
@@ -302,7 +300,7 @@ public class genersBtns extends FMlyt {
     public void onSelect(String id){
         Log.i("My","Id : "+id);
         Ui.bk.back();
-        int[] Ids=getArtistsAIDs();
+        int[] Ids=getGenreAudioIds();
         if(Integer.parseInt(id)!=-1){
             playlistHandler.addTOPlaylistByID(Ui.ef.getContentResolver(), Integer.parseInt(id), Ids);
         }
