@@ -17,9 +17,9 @@ import java.util.ArrayList;
 public class catchMain
 {
 
-    public static ArrayList getCatch(Context dialog, String st) 
+    public static ArrayList getCatch(Context context, String name) 
     {
-        File infoFl = new File(dialog.getCacheDir(), st);
+        File infoFl = new File(context.getCacheDir(), name);
         Log.i("My", "!infoFl.exists()  : " + infoFl.exists());
         if (!infoFl.exists())
             try {
@@ -32,15 +32,15 @@ public class catchMain
         try {
             in = new FileInputStream(infoFl);
             in.read(b);
-        } catch (FileNotFoundException e3) {
-            e3.printStackTrace();
-        } catch (IOException e2) {
-            e2.printStackTrace();
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
         } finally {
             try {
                 if (in != null)
                     in.close();
-            } catch (IOException e4) {
+            } catch (IOException e) {
             }
         }
         if (in != null) {
@@ -55,9 +55,9 @@ public class catchMain
 
                 for (int i=0;i<c;i++)
                 {
-                   int in3=ii.readInt();
-                   String[] arrstr=new String[in3];
-                   for (int i2=0;i2<in3;i2++){
+                   int size=ii.readInt();
+                   String[] arrstr=new String[size];
+                   for (int i2=0;i2<size;i2++){
                        arrstr[i2]=ii.readUTF();
                    }
                    save.add(arrstr);
@@ -70,9 +70,9 @@ public class catchMain
         return save;
     }
     
-    public static void saveCatch(Context dialog, String st,ArrayList<String[]> song)
+    public static void saveCatch(Context context, String name,ArrayList<String[]> song)
     {
-        File infoFl = new File(dialog.getCacheDir(), st);
+        File infoFl = new File(context.getCacheDir(), name);
         if (!infoFl.exists())
             try {
                 infoFl.createNewFile();
@@ -92,8 +92,7 @@ public class catchMain
                 }
             }
           
-            FileOutputStream	out2 = null;
-            out2 = new FileOutputStream(infoFl);
+            FileOutputStream	out2 = new FileOutputStream(infoFl);
             try {
                 out2.write(out.toByteArray());
             } finally {
