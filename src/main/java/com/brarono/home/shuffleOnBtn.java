@@ -27,9 +27,7 @@ public class shuffleOnBtn extends shapeImg {
         this.width = width;
         this.height = height;
 
-		float scaleWidth = this.width/ Wh;
-		float scaleHeight = this.height/ Ht;
-		init(scaleWidth,scaleHeight,x,y);
+		init(this.width/ Wh, this.height/ Ht,x,y);
 
 		S0.transform(matrix);
 		P0.setColor(Color0);

@@ -12,9 +12,9 @@ import com.linedeer.player.Ui;
 
 public class musiclibreryIcon extends shapeImg {
     public static float Wh=50,Ht=50;
- public   musiclibreryIcon(int Wh,int Ht,int x,int y) {
-        width=Wh;height=Ht;
-        init(Wh/ musiclibreryIcon.Wh,Ht/ musiclibreryIcon.Ht,x,y);
+ public   musiclibreryIcon(int width,int height,int x,int y) {
+        this.width=width;this.height=height;
+        init(width/ musiclibreryIcon.Wh,height/ musiclibreryIcon.Ht,x,y);
         backgroundPath.transform(matrix);
         backgroundPaint.setColor(Color0);
         backgroundPaint.setAntiAlias(true);

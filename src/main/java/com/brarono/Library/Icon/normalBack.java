@@ -44,9 +44,9 @@ public class normalBack extends shapeImg {
             lineTo(37, 2);
         }
     }
-    public normalBack(int Wh, int Ht,int x,int y) {
-        width=Wh;height=Ht;
-        init(Wh/normalBack.Wh,Ht/normalBack.Ht,x,y);
+    public normalBack(int width, int height,int x,int y) {
+        this.width=width;this.height=height;
+        init(width/normalBack.Wh,height/normalBack.Ht,x,y);
         backgroundPath.transform(matrix);
         backgroundPaint.setColor(Color0);
         backgroundPaint.setAntiAlias(true);

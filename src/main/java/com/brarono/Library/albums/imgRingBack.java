@@ -23,14 +23,12 @@ public class imgRingBack extends shapeImg
 	public static float Ht = 150;
 	public static float Wh = 150;
 
-	public imgRingBack(int Width, int Height, int x, int y)
+	public imgRingBack(int width, int height, int x, int y)
 	{
-		width = Width;
-		height = Height;
+		this.width = width;
+		this.height = height;
 
-		float scaleX = width / Wh;
-		float scaleY = height / Ht;
-		init(scaleX, scaleY, x, y);
+		init(width / Wh, height / Ht, x, y);
 
 		S0.transform(matrix);
 		P0.setColor(Color0);

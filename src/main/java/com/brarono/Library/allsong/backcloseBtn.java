@@ -26,14 +26,12 @@ public class backcloseBtn extends shapeImg
 	public static float Ht = 50;
 	public static float Wh = 50;
 
-	public backcloseBtn(int Width, int Height, int x, int y)
+	public backcloseBtn(int width, int height, int x, int y)
 	{
-		width = Width;
-		height = Height;
+		this.width = width;
+		this.height = height;
 
-		float scaleX = width / Wh;
-		float scaleY = height / Ht;
-		init(scaleX, scaleY, x, y);
+		init(width / Wh, height / Ht, x, y);
 
 		S0.transform(matrix);
 		P0.setColor(Color0);

@@ -29,14 +29,14 @@ public Path1 S1 = new Path1();
 public Paint P2 = new Paint();
 public Path2 S2 = new Path2();
 
-public playBtn(int width,int height,int cX,int cY)
+public playBtn(int width,int height,int x,int y)
 {
  this.width = width;
  this.height = height;
  init(
   width / Wh,
   height / Ht,
-  cX,cY
+  x,y
  );
 
  S0.transform(matrix);

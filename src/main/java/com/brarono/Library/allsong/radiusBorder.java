@@ -21,14 +21,14 @@ public static float Wh = 50;
 public Paint P0 = new Paint();
 public Path0 S0 = new Path0();
 
-public radiusBorder(int width,int height,int cX,int cY)
+public radiusBorder(int width,int height,int x,int y)
 {
  this.width = width;
  this.height = height;
  init(
   width / Wh,
   height / Ht,
-  cX,cY
+  x,y
  );
 
  S0.transform(matrix);

@@ -37,14 +37,14 @@ public Path3 S3 = new Path3();
 public Paint P4 = new Paint();
 public Path4 S4 = new Path4();
 
-public renameBtn(int width,int height,int cX,int cY)
+public renameBtn(int width,int height,int x,int y)
 {
  this.width = width;
  this.height = height;
  init(
   width / Wh,
   height / Ht,
-  cX,cY
+  x,y
  );
 
  S0.transform(matrix);

@@ -48,10 +48,10 @@ public class nextBtn extends shapeImg
     	}
    	}
    	
-   	public nextBtn(int maxw,int maxh,int x,int y) 
+   	public nextBtn(int width,int height,int x,int y) 
    	{
-   		width = maxw;
-		height = maxh;
+   		this.width = width;
+		this.height = height;
 		init(width / Wh,height / Ht,x,y);
 		
 		S0.transform(matrix);

@@ -31,10 +31,10 @@ public class playBtn extends shapeImg
    	}
     
    	
-   	public playBtn(int maxw,int maxh,int x,int y) 
+   	public playBtn(int width,int height,int x,int y) 
    	{
-   		width = maxw;
-		height = maxh;
+   		this.width = width;
+		this.height = height;
 		init(width / Wh,height / Ht,x,y);
 		
 		S0.transform(matrix);

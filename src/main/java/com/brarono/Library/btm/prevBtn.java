@@ -48,10 +48,10 @@ public class prevBtn extends shapeImg
     	}
    	}
    	
-   	public prevBtn(int maxw,int maxh,int x,int y) 
+   	public prevBtn(int width,int height,int x,int y) 
    	{
-   		width = maxw;
-		height = maxh;
+   		this.width = width;
+		this.height = height;
 		init(width / Wh,height / Ht,x,y);
 		
 		S0.transform(matrix);

@@ -19,15 +19,15 @@ public class subtitleBackground extends shapeImg {
   public Paint P0;
   public BackgroundPath S0;
 
-  public subtitleBackground(int x, int y, int dx, int dy) {
+  public subtitleBackground(int width, int height, int x, int y) {
     super();
     P0 = new Paint();
     S0 = new BackgroundPath();
 
-    width = x;
-    height = y;
+    this.width = width;
+    this.height = height;
 
-    init(x / Wh, y / Ht, dx, dy);
+    init(width / Wh, height / Ht, x, y);
     S0.transform(matrix);
     P0.setColor(Color0);
     P0.setAntiAlias(true);

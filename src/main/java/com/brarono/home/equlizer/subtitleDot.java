@@ -19,15 +19,15 @@ public class subtitleDot extends shapeImg {
   public Paint P0;
   public DotPath S0;
 
-  public subtitleDot(int x, int y, int dx, int dy) {
+  public subtitleDot(int width, int height, int x, int y) {
     super();
     P0 = new Paint();
     S0 = new DotPath();
 
-    width = x;
-    height = y;
+    this.width = width;
+    this.height = height;
 
-    init(x / Wh, y / Ht, dx, dy);
+    init(width / Wh, height / Ht, x, y);
     S0.transform(matrix);
     P0.setColor(Color0);
     P0.setAntiAlias(true);

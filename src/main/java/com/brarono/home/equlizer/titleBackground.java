@@ -19,15 +19,15 @@ public class titleBackground extends shapeImg {
   public Paint P0;
   public TitleBackgroundPath S0;
 
-  public titleBackground(int x, int y, int dx, int dy) {
+  public titleBackground(int width, int height, int x, int y) {
     super();
     P0 = new Paint();
     S0 = new TitleBackgroundPath();
 
-    width = x;
-    height = y;
+    this.width = width;
+    this.height = height;
 
-    init(x / Wh, y / Ht, dx, dy);
+    init(width / Wh, height / Ht, x, y);
     S0.transform(matrix);
     P0.setColor(Color0);
     P0.setAntiAlias(true);

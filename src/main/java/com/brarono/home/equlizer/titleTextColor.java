@@ -19,15 +19,15 @@ public class titleTextColor extends shapeImg {
   public Paint P0;
   public TitleTextPath S0;
 
-  public titleTextColor(int x, int y, int dx, int dy) {
+  public titleTextColor(int width, int height, int x, int y) {
     super();
     P0 = new Paint();
     S0 = new TitleTextPath();
 
-    width = x;
-    height = y;
+    this.width = width;
+    this.height = height;
 
-    init(x / Wh, y / Ht, dx, dy);
+    init(width / Wh, height / Ht, x, y);
     S0.transform(matrix);
     P0.setColor(Color0);
     P0.setAntiAlias(true);

@@ -22,17 +22,17 @@ public class albumBack extends shapeImg {
   public Paint P1;
   public OverlayPath S1;
 
-  public albumBack(int x, int y, int dx, int dy) {
+  public albumBack(int width, int height, int x, int y) {
     super();
     P0 = new Paint();
     S0 = new FillPath();
     P1 = new Paint();
     S1 = new OverlayPath();
 
-    width = x;
-    height = y;
+    this.width = width;
+    this.height = height;
 
-    init(x / Wh, y / Ht, dx, dy);
+    init(width / Wh, height / Ht, x, y);
     S0.transform(matrix);
     P0.setColor(Color0);
     P0.setAntiAlias(true);

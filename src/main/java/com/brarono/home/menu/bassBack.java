@@ -28,7 +28,7 @@ public class bassBack extends shapeImg {
   public Paint P3;
   public InnerPath S3;
 
-  public bassBack(int x, int y, int dx, int dy) {
+  public bassBack(int width, int height, int x, int y) {
     super();
     P0 = new Paint();
     S0 = new BasePath();
@@ -39,10 +39,10 @@ public class bassBack extends shapeImg {
     P3 = new Paint();
     S3 = new InnerPath();
 
-    width = x;
-    height = y;
+    this.width = width;
+    this.height = height;
 
-    init(x / Wh, y / Ht, dx, dy);
+    init(width / Wh, height / Ht, x, y);
     S0.transform(matrix);
     P0.setColor(Color0);
     P0.setAntiAlias(true);

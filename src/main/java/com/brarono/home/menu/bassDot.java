@@ -26,11 +26,11 @@ public class bassDot extends shapeImg {
 	public static float Wh = 150;
 	public static float Ht = 150;
 
-	public bassDot(int viewWidth, int viewHeight, int cX, int cY) {
+	public bassDot(int width, int height, int x, int y) {
 		super();
-		width = viewWidth;
-		height = viewHeight;
-		init(viewWidth / Wh, viewHeight / Ht, cX, cY);
+		this.width = width;
+		this.height = height;
+		init(width / Wh, height / Ht, x, y);
 		S0.transform(matrix);
 		P0.setColor(Color0);
 		P0.setAntiAlias(true);

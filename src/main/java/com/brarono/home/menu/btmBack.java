@@ -19,11 +19,11 @@ public BgPath S0=new BgPath();
 
 public static float Wh=360;
 public static float Ht=640;
-public btmBack(int viewWidth,int viewHeight,int cX,int cY){
+public btmBack(int width,int height,int x,int y){
 super();
-width=viewWidth;
-height=viewHeight;
-init(viewWidth/Wh,viewHeight/Ht,cX,cY);
+this.width=width;
+this.height=height;
+init(width/Wh,height/Ht,x,y);
 S0.transform(matrix);
 P0.setColor(Color0);
 P0.setAntiAlias(true);
